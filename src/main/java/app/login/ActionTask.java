@@ -1,0 +1,274 @@
+/*
+ * Runs one of nine UI actions, picked by kind, when a() is called. The three Object fields change
+ * meaning per branch and are cast inside it, so a caller must pass values of the types that branch
+ * casts to; a wrong pairing fails with ClassCastException only when a() runs. Branches cover
+ * saving the theme, touching or saving case-repository entries, changing a case checklist or
+ * status, exporting funeral costs as a shared PDF, and reading a picked date. Every branch returns
+ * the same m3.m_2.a object.
+ */
+package app.login;
+
+import android.content.Context;
+
+import util.AndroidUtils;
+
+import common.IconHolder;
+
+import strings.Strings;
+
+import localization.StringResources;
+
+import settings.AppSettings;
+
+import settings.Theme;
+
+import app.obmenex.Case;
+
+import app.obmenex.CaseRepository;
+
+import app.obmenex.CaseScreens;
+
+import app.obmenex.CaseStatus;
+
+import app.obmenex.CaseSummary;
+
+import app.obmenex.Contact;
+
+import app.obmenex.Defaults;
+
+import app.obmenex.DeceasedRecord;
+
+import app.obmenex.Expense;
+
+import app.obmenex.ExportUtils;
+
+import app.obmenex.PdfReportBuilder;
+
+import app.obmenex.SortComparator;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class ActionTask implements z3.a_2 {
+    /**
+     * Selects the branch in a(); 0 to 7 have their own cases, and any other value, including the 8
+     * set by the second constructor, falls to the default date branch.
+     */
+    public final int kind;
+    public final Object target;
+    public final Object callback;
+    public final Object argument;
+
+    /**
+     * Parameter order differs from field order: argument comes before callback here.
+     */
+    public ActionTask(Object target, Object argument, Object callback, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+        this.callback = callback;
+    }
+
+    /**
+     * Fixes kind at 8 so a() takes the default branch; the date-picker state becomes target and
+     * the state holder becomes argument.
+     */
+    public ActionTask(S.f1_2 datePickerState, z3.c_2 callback, V.X_2 stateHolder) {
+        this.kind = 8;
+        this.target = datePickerState;
+        this.callback = callback;
+        this.argument = stateHolder;
+    }
+
+    @Override // z3.a_2
+    public final Object a() {
+        List updatedList;
+        int kind = this.kind;
+        Object argument = this.argument;
+        Object callback = this.callback;
+        Object target = this.target;
+        m3.m_2 unit = m3.m_2.a;
+        switch (kind) {
+            case 0:
+                AppSettings appSettings = (AppSettings) target;
+                // getClass() throws NullPointerException when target is null, before any
+                // preference is written.
+                appSettings.getClass();
+                Theme theme = (Theme) argument;
+                A3.j_2.e(theme, "v");
+                // Stores the theme's name() under the preference key "motyw"; apply() commits the
+                // edit asynchronously, and the callback then receives the same theme object.
+                appSettings.prefs.edit().putString("motyw", theme.name()).apply();
+                ((z3.c_2) callback).g(theme);
+                return unit;
+            case 1:
+                CaseRepository caseRepository = (CaseRepository) target;
+                String str = ((Case) argument).uuid;
+                caseRepository.touchEntry(str);
+                ((z3.a_2) callback).a();
+                return unit;
+            case 2:
+                V.X_2 stateHolder = (V.X_2) argument;
+                Case current = (Case) stateHolder.getValue();
+                List<String> list = ((Case) stateHolder.getValue()).collected;
+                String str2 = (String) target;
+                // The branch depends only on whether collected already contains the target string;
+                // either resulting list replaces collected in a copy of the current case, which
+                // saveTask stores together with the state holder.
+                if (list.contains(str2)) {
+                    updatedList = n3.k.i0(str2, ((Case) stateHolder.getValue()).collected);
+                } else {
+                    updatedList = n3.k.j0(str2, ((Case) stateHolder.getValue()).collected);
+                }
+                CaseScreens.saveTask((CaseRepository) callback, stateHolder, Case.copy$default(current, null, null, null, null, null, null, null, null, updatedList, 6143));
+                return unit;
+            case 3:
+                // Roles shift here: callback is the state holder, target is the repository and
+                // argument is the action run after saving.
+                V.X_2 stateHolder2 = (V.X_2) callback;
+                Case currentCase = (Case) stateHolder2.getValue();
+                String str3 = ((Case) stateHolder2.getValue()).uuid;
+                // When I3.h.y0 is true for the uuid, IconHolder.defaultIcon() supplies the value
+                // written into the copy instead.
+                if (I3.h.y0(str3)) {
+                    str3 = IconHolder.defaultIcon();
+                }
+                ((CaseRepository) target).saveCase(Case.copy$default(currentCase, str3, null, null, null, null, null, null, null, null, 8190));
+                ((z3.a_2) argument).a();
+                return unit;
+            case 4:
+                // Same steps as kind 6 with a Contact instead of an Expense: touch the uuid in the
+                // repository, then clear the holder to null.
+                String str4 = ((Contact) argument).uuid;
+                ((CaseRepository) target).touchEntry(str4);
+                int zero = CaseScreens.ZERO;
+                ((V.X_2) callback).setValue(null);
+                return unit;
+            case 5:
+                // Export roles: target is the Context used for sharing, argument is the repository
+                // supplying getPersonData(), and callback is the CaseSummary whose costs are
+                // listed.
+                String fileName = ExportUtils.toFileName(StringResources.localized("koszty-pogrzebu", "funeral-costs"));
+                DeceasedRecord personData = ((CaseRepository) argument).getPersonData();
+                CaseSummary caseSummary = (CaseSummary) callback;
+                A3.j_2.e(caseSummary, "d");
+                LocalDate localDate = LocalDate.now();
+                A3.j_2.d(localDate, "now(...)");
+                PdfReportBuilder pdfReportBuilder = new PdfReportBuilder("Po Stracie — ACME · " + StringResources.formatDate(localDate));
+                ExportUtils.writeEntryLine(pdfReportBuilder, personData);
+                pdfReportBuilder.drawText(StringResources.localized("Koszty pogrzebu i spraw", "Funeral costs"), pdfReportBuilder.titlePaint);
+                List<String> asList = n3.l_2.R(new String[]{StringResources.localized("Data", "Date"), StringResources.localized("Opis", "Description"), StringResources.localized("Kto zapłacił / otrzymał", "Who"), StringResources.localized("Kwota", "Amount")});
+                List<Expense> list2 = caseSummary.costs;
+                // Table rows follow the order from SortComparator(0), while the totals and
+                // per-person sums below use the unsorted costs list.
+                List<Expense> sortedWith = n3.k.l0(list2, new SortComparator(0));
+                ArrayList arrayList = new ArrayList(n3.m_2.U(sortedWith));
+                for (Expense expense : sortedWith) {
+                    String formatShortDate = StringResources.formatShortDate(expense.date);
+                    // An invoiced expense gets a receipt suffix on its description, and income
+                    // rows carry "+ " before the amount, so income of 2500 shows as "+ " followed
+                    // by formatAmount(2500).
+                    String concat = Strings.appendAll(new StringBuilder(), expense.description, expense.hasInvoice ? StringResources.localized(" (rachunek)", " (receipt)") : "");
+                    String str5 = expense.isIncome ? "+ " : "";
+                    arrayList.add(n3.l_2.R(new String[]{formatShortDate, concat, expense.payer, Strings.concatStrings(str5, StringResources.formatAmount(expense.amount))}));
+                }
+                // Column weights 1.4, 4.6, 2.0 and 1.8 line up with the four headers: date,
+                // description, who and amount.
+                PdfReportBuilder.drawTable(pdfReportBuilder, asList, arrayList, n3.l_2.R(new Float[]{Float.valueOf(1.4f), Float.valueOf(4.6f), Float.valueOf(2.0f), Float.valueOf(1.8f)}));
+                m3.k computeTotals = AndroidUtils.computeTotals(list2);
+                long longValue = ((Number) computeTotals.l).longValue();
+                long longValue2 = ((Number) computeTotals.m).longValue();
+                long longValue3 = ((Number) computeTotals.n).longValue();
+                pdfReportBuilder.drawKeyValues(n3.l_2.R(new m3.f_2[]{new m3.f_2(StringResources.localized("Wydatki", "Costs"), StringResources.formatAmount(longValue)), new m3.f_2(StringResources.localized("Zasiłek i zwroty", "Refunds"), StringResources.formatAmount(longValue2)), new m3.f_2(StringResources.localized("Koszt rodziny", "Net cost"), StringResources.formatAmount(longValue3))}));
+                ArrayList arrayList2 = new ArrayList(n3.m_2.U(list2));
+                Iterator it = list2.iterator();
+                while (it.hasNext()) {
+                    arrayList2.add(((Expense) it.next()).payer);
+                }
+                ArrayList arrayList3 = new ArrayList();
+                Iterator it2 = arrayList2.iterator();
+                while (it2.hasNext()) {
+                    Object next = it2.next();
+                    // Payers for which I3.h.y0 is true are dropped before the list goes through
+                    // n3.k.Y.
+                    if (!I3.h.y0((String) next)) {
+                        arrayList3.add(next);
+                    }
+                }
+                List<String> distinct = n3.k.Y(arrayList3);
+                // The per-person block is drawn only when the list from n3.k.Y holds more than one
+                // element; otherwise the report ends with the totals.
+                if (distinct.size() > 1) {
+                    pdfReportBuilder.drawText(StringResources.localized("Kto ile wyłożył (wydatki − otrzymane)", "Per person"), pdfReportBuilder.headerPaint);
+                    ArrayList arrayList4 = new ArrayList(n3.m_2.U(distinct));
+                    for (String str6 : distinct) {
+                        ArrayList arrayList5 = new ArrayList();
+                        for (Object entry : list2) {
+                            if (A3.j_2.a(((Expense) entry).payer, str6)) {
+                                arrayList5.add(entry);
+                            }
+                        }
+                        Iterator it3 = arrayList5.iterator();
+                        // For each name the matching expenses are summed with income negated: 1200
+                        // spent and 300 received gives 900, and a payer who only received 300 gets
+                        // -300.
+                        long total = 0;
+                        while (it3.hasNext()) {
+                            Expense expense2 = (Expense) it3.next();
+                            long amount = expense2.amount;
+                            if (expense2.isIncome) {
+                                amount = -amount;
+                            }
+                            total += amount;
+                        }
+                        arrayList4.add(new m3.f_2(str6, StringResources.formatAmount(total)));
+                    }
+                    pdfReportBuilder.drawKeyValues(arrayList4);
+                }
+                // finish() yields the PDF bytes, which are shared under the localized
+                // funeral-costs file name built at the start of this branch.
+                byte[] finish = pdfReportBuilder.finish();
+                ExportUtils.shareFile((Context) target, fileName, finish);
+                return unit;
+            case 6:
+                String str7 = ((Expense) argument).uuid;
+                ((CaseRepository) target).touchEntry(str7);
+                int zero2 = CaseScreens.ZERO;
+                ((V.X_2) callback).setValue(null);
+                return unit;
+            case 7:
+                int zero3 = CaseScreens.ZERO;
+                V.X_2 stateHolder3 = (V.X_2) argument;
+                Case previous = (Case) stateHolder3.getValue();
+                // Picking ZALATWIONE stamps today's ISO date in yyyy-MM-dd form as the resolution;
+                // any other status keeps the existing resolution unchanged.
+                CaseStatus caseStatus = CaseStatus.ZALATWIONE;
+                CaseStatus caseStatus2 = (CaseStatus) target;
+                String localDate2 = caseStatus2 == caseStatus ? LocalDate.now().toString() : ((Case) stateHolder3.getValue()).resolution;
+                A3.j_2.b(localDate2);
+                // The new status and resolution go into a copy of the case read before the change,
+                // saved with the holder through saveTask.
+                CaseScreens.saveTask((CaseRepository) callback, stateHolder3, Case.copy$default(previous, null, null, null, null, null, caseStatus2, null, localDate2, null, 6911));
+                return unit;
+            default:
+                // A null from b() skips the callback, but the holder below is set to false either
+                // way.
+                Number selectedMillis = ((S.f1_2) target).b();
+                if (selectedMillis != null) {
+                    // The millis are read in UTC rather than the device zone, so 0 yields
+                    // "1970-01-01" wherever the device is.
+                    String localDate3 = Instant.ofEpochMilli(selectedMillis.longValue()).atZone(ZoneOffset.UTC).toLocalDate().toString();
+                    A3.j_2.d(localDate3, "toString(...)");
+                    ((z3.c_2) callback).g(localDate3);
+                }
+                V.X_2 stateHolder4 = (V.X_2) argument;
+                A.l0_2 marker = Defaults.DEFAULT;
+                stateHolder4.setValue(Boolean.FALSE);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,105 @@
+/*
+ * Click handler for the authentication form. It reads which AuthScreen is active and launches the
+ * matching background action through AuthScreens.launchAuthAction, sharing the coroutine scope and
+ * the error and message holders. Each action receives the holders it works on together with
+ * adLoader and onSuccess. State is read only when invoke runs, so one instance stays valid across
+ * recompositions as long as its holders are the same objects.
+ */
+package app.login;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.nd;
+
+import auth.AuthScreens;
+import base.Unit;
+import coroutines.CoroutineScope;
+import errors.NoBranchMatchedException;
+import functions.Producer;
+import runtime.MutableState;
+
+public final class AuthStateAction implements Producer {
+    public final Context context;
+    public final MutableState screenState;
+    public final nd adLoader;
+    public final Producer onSuccess;
+    public final MutableState loadingState;
+    public final MutableState emailState;
+    public final CoroutineScope coroutineScope;
+    public final MutableState errorState;
+    public final MutableState messageState;
+    public final MutableState termsAccepted;
+    public final MutableState passwordState;
+    public final MutableState rememberState;
+    public final MutableState nameState;
+    public final MutableState repeatState;
+
+    /**
+     * Arguments are stored by position, and the parameter names do not match the fields they fill.
+     * AuthContent passes its holders in its own order, so any change to this list must be matched
+     * by position on both sides.
+     */
+    public AuthStateAction(CoroutineScope coroutineScope, MutableState state,
+                           MutableState caseSheetOpen, MutableState mutableState, MutableState mutableState2,
+                           MutableState mutableState3, MutableState mutableState4, MutableState mutableState5,
+                           MutableState mutableState6, MutableState mutableState7,
+                           MutableState mutableState8, Context context, nd lifecycleOwner, Producer repeatPassword) {
+        this.context = context;
+        this.screenState = state;
+        this.adLoader = lifecycleOwner;
+        this.onSuccess = repeatPassword;
+        this.loadingState = caseSheetOpen;
+        this.emailState = mutableState;
+        this.coroutineScope = coroutineScope;
+        this.errorState = mutableState2;
+        this.messageState = mutableState3;
+        this.termsAccepted = mutableState4;
+        this.passwordState = mutableState5;
+        this.rememberState = mutableState6;
+        this.nameState = mutableState7;
+        this.repeatState = mutableState8;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Branches by ordinal, so reordering the AuthScreen constants changes which action each
+        // screen runs; any ordinal above 2 throws NoBranchMatchedException.
+        switch (((AuthScreen)this.screenState.getValue()).ordinal()) {
+            default: {
+                throw new NoBranchMatchedException();
+            }
+            case 2: {
+                MutableState mutableState = this.rememberState;
+                // rememberState picks the variant. False builds the SuspendAction that takes
+                // nameState and the remember holder, and true builds the kind 1 variant with
+                // onSuccess, repeatState and emailState.
+                AuthScreens.launchAuthAction(this.coroutineScope, this.errorState, this.messageState,
+                        !((Boolean)mutableState.getValue()).booleanValue()
+                                ? new SuspendAction(this.adLoader, this.loadingState, this.nameState, mutableState, null)
+                                : new SuspendAction(this.adLoader, this.onSuccess, this.loadingState, this.repeatState, this.emailState, null, 1));
+                break;
+            }
+            case 1: {
+                // When termsAccepted is false, no action starts. The error holder gets the
+                // resource string instead, and the message holder is left unchanged.
+                if (!((Boolean)this.termsAccepted.getValue()).booleanValue()) {
+                    String string = this.context.getString(2131558556);
+                    this.errorState.setValue(string);
+                } else {
+                    // The kind 0 variant of SuspendAction reads emailState and passwordState.
+                    SuspendAction action = new SuspendAction(this.adLoader, this.onSuccess, this.loadingState, this.emailState, this.passwordState, null, 0);
+                    AuthScreens.launchAuthAction(this.coroutineScope, this.errorState, this.messageState, action);
+                }
+                break;
+            }
+            case 0: {
+                // Ordinal 0 launches a FetchAction whose only input holders are loadingState and
+                // emailState.
+                FetchAction action = new FetchAction(this.adLoader, this.onSuccess, this.loadingState, this.emailState, null);
+                AuthScreens.launchAuthAction(this.coroutineScope, this.errorState, this.messageState, action);
+            }
+        }
+        Unit unit = Unit.INSTANCE;
+        return unit;
+    }
+}

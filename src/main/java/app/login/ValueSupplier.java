@@ -1,0 +1,36 @@
+/*
+ * Producer whose result depends only on the kind fixed at construction. Kind 0 yields Unit, kind 1
+ * yields Boolean.FALSE, and any other value yields the current wall-clock time in milliseconds,
+ * boxed as a Long.
+ */
+package app.login;
+
+import base.Unit;
+import functions.Producer;
+
+public final class ValueSupplier implements Producer {
+    public final int kind;
+
+    public ValueSupplier(int n) {
+        this.kind = n;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                Unit unit = Unit.INSTANCE;
+                return unit;
+            }
+            case 1: {
+                float wideWidth = SelectionScreen.maxWidth;
+                Boolean bl = Boolean.FALSE;
+                return bl;
+            }
+            default: {
+                // Read on every call, so repeated invocations can return different values.
+                return System.currentTimeMillis();
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Holds no state or members; Contact keeps one shared instance in EMPTY.
+ */
+package app.obmenex;
+
+public final class ContactCompanion {
+}

@@ -1,0 +1,54 @@
+/*
+ * Value type holding a date, a description and an urgency flag, with equality over all three
+ * fields and a hash that matches it.
+ */
+package app.obmenex;
+
+import java.time.LocalDate;
+
+import hashing.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Deadline {
+    public final String second;
+    public final boolean urgent;
+    public final LocalDate first;
+
+    public Deadline(LocalDate date, String description, boolean urgent) {
+        this.first = date;
+        this.second = description;
+        this.urgent = urgent;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Deadline)) {
+            return false;
+        }
+        Deadline t = (Deadline) other;
+        if (!Intrinsics.areEqual(this.first, t.first)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.second, t.second)) {
+            return false;
+        }
+        return this.urgent == t.urgent;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Starts from the date's hash times 31, folds in the description through HashCombiner,
+        // then adds 1231 when urgent and 1237 otherwise, the constants Boolean.hashCode uses.
+        // first must not be null here, or this throws.
+        int hashCode = HashCombiner.combine(this.first.hashCode() * 31, 31, this.second);
+        return (hashCode + (this.urgent ? 1231 : 1237));
+    }
+
+    @Override
+    public final String toString() {
+        return "Termin(data=" + this.first + ", opis=" + this.second + ", pilne=" + this.urgent + ")";
+    }
+}

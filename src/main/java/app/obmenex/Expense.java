@@ -1,0 +1,93 @@
+/*
+ * Immutable expense record holding a uuid, date text, amount, description, person and two flags,
+ * compared and hashed over all seven fields. New entries get an empty uuid. copy keeps the uuid
+ * and uses a bitmask to decide, per field, whether to keep the old value.
+ */
+package app.obmenex;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Expense {
+    public static final ExpenseCompanion Companion = new ExpenseCompanion();
+    public final String uuid;
+
+    public final String data;
+
+    public final long kwota;
+
+    public final String opis;
+
+    public final String kto;
+
+    public final boolean wplyw;
+
+    public final boolean rachunek;
+
+    /**
+     * Bit 16 of defaults blanks kto, bit 32 clears wplyw and bit 64 clears rachunek; uuid is
+     * always empty. Example: defaults 96 keeps kto but sets both flags to false.
+     */
+    public Expense(String data, long kwota, String opis, String kto, boolean wplyw, boolean rachunek, int defaults) {
+        this("", data, kwota, opis, (defaults & 16) != 0 ? "" : kto, (defaults & 32) != 0 ? false : wplyw, (defaults & 64) != 0 ? false : rachunek);
+    }
+
+    /**
+     * Bits 2, 4, 8, 16, 32 and 64 keep data, kwota, opis, kto, wplyw and rachunek respectively,
+     * and uuid always carries over. Example: defaults 122 (every bit but 4) changes only kwota.
+     */
+    public static Expense copy(Expense expense, String data, long kwota, String opis, String kto, boolean wplyw, boolean rachunek, int defaults) {
+        String newUuid = expense.uuid;
+        String newData = (defaults & 2) != 0 ? expense.data : data;
+        long newKwota = (defaults & 4) != 0 ? expense.kwota : kwota;
+        String newOpis = (defaults & 8) != 0 ? expense.opis : opis;
+        String newKto = (defaults & 16) != 0 ? expense.kto : kto;
+        boolean newWplyw = (defaults & 32) != 0 ? expense.wplyw : wplyw;
+        boolean newRachunek = (defaults & 64) != 0 ? expense.rachunek : rachunek;
+        expense.getClass();
+        Intrinsics.checkNotNullParameter(newUuid, "uuid");
+        Intrinsics.checkNotNullParameter(newData, "data");
+        Intrinsics.checkNotNullParameter(newOpis, "opis");
+        Intrinsics.checkNotNullParameter(newKto, "kto");
+        return new Expense(newUuid, newData, newKwota, newOpis, newKto, newWplyw, newRachunek);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Expense)) {
+            return false;
+        }
+        Expense other = (Expense) obj;
+        return Intrinsics.areEqual(this.uuid, other.uuid) && Intrinsics.areEqual(this.data, other.data) && this.kwota == other.kwota && Intrinsics.areEqual(this.opis, other.opis) && Intrinsics.areEqual(this.kto, other.kto) && this.wplyw == other.wplyw && this.rachunek == other.rachunek;
+    }
+
+    @Override
+    public final int hashCode() {
+        // kwota and wplyw are mixed in through c2.n_2.h and c2.n_2.i, and the strings through
+        // K1.a_2.a, each step using multiplier 31. The hash of rachunek is added last.
+        int hash = c2.n_2.i(K1.a_2.a(K1.a_2.a(c2.n_2.h(K1.a_2.a(this.uuid.hashCode() * 31, 31, this.data), 31, this.kwota), 31, this.opis), 31, this.kto), 31, this.wplyw);
+        return Boolean.hashCode(this.rachunek) + hash;
+    }
+
+    @Override
+    public final String toString() {
+        return "Koszt(uuid=" + this.uuid + ", data=" + this.data + ", kwota=" + this.kwota + ", opis=" + this.opis + ", kto=" + this.kto + ", wplyw=" + this.wplyw + ", rachunek=" + this.rachunek + ")";
+    }
+
+    /**
+     * Main constructor; the short constructor and copy both end here.
+     */
+    public Expense(String uuid, String data, long kwota, String opis, String kto, boolean wplyw, boolean rachunek) {
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(kto, "kto");
+        this.uuid = uuid;
+        this.data = data;
+        this.kwota = kwota;
+        this.opis = opis;
+        this.kto = kto;
+        this.wplyw = wplyw;
+        this.rachunek = rachunek;
+    }
+}
