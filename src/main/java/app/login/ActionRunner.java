@@ -18,7 +18,7 @@ import java.util.Objects;
 
 import settings.AppSettings;
 import settings.Translator;
-import settings.CardModel;
+import cards.CardModel;
 import settings.ShareSource;
 import settings.ItemFormatter;
 

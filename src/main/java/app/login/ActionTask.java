@@ -28,7 +28,7 @@ import app.obmenex.CaseRepository;
 
 import app.obmenex.CaseScreens;
 
-import app.obmenex.CaseStatus;
+import app.obmenex.MatterStatus;
 
 import app.obmenex.CaseSummary;
 
@@ -36,7 +36,7 @@ import app.obmenex.Contact;
 
 import app.obmenex.Defaults;
 
-import app.obmenex.DeceasedRecord;
+import app.obmenex.DeceasedPerson;
 
 import app.obmenex.Expense;
 
@@ -124,7 +124,7 @@ public final class ActionTask implements z3.a_2 {
                 } else {
                     updatedList = n3.k.j0(str2, ((Case) stateHolder.getValue()).collected);
                 }
-                CaseScreens.saveTask((CaseRepository) callback, stateHolder, Case.copy$default(current, null, null, null, null, null, null, null, null, updatedList, 6143));
+                CaseScreens.saveTask((CaseRepository) callback, stateHolder, Case.copy(current, null, null, null, null, null, null, null, null, updatedList, 6143));
                 return unit;
             case 3:
                 // Roles shift here: callback is the state holder, target is the repository and
@@ -137,7 +137,7 @@ public final class ActionTask implements z3.a_2 {
                 if (I3.h.y0(str3)) {
                     str3 = IconHolder.defaultIcon();
                 }
-                ((CaseRepository) target).saveCase(Case.copy$default(currentCase, str3, null, null, null, null, null, null, null, null, 8190));
+                ((CaseRepository) target).saveCase(Case.copy(currentCase, str3, null, null, null, null, null, null, null, null, 8190));
                 ((z3.a_2) argument).a();
                 return unit;
             case 4:
@@ -153,7 +153,7 @@ public final class ActionTask implements z3.a_2 {
                 // supplying getPersonData(), and callback is the CaseSummary whose costs are
                 // listed.
                 String fileName = ExportUtils.toFileName(StringResources.localized("koszty-pogrzebu", "funeral-costs"));
-                DeceasedRecord personData = ((CaseRepository) argument).getPersonData();
+                DeceasedPerson personData = ((CaseRepository) argument).getPersonData();
                 CaseSummary caseSummary = (CaseSummary) callback;
                 A3.j_2.e(caseSummary, "d");
                 LocalDate localDate = LocalDate.now();
@@ -246,13 +246,13 @@ public final class ActionTask implements z3.a_2 {
                 Case previous = (Case) stateHolder3.getValue();
                 // Picking ZALATWIONE stamps today's ISO date in yyyy-MM-dd form as the resolution;
                 // any other status keeps the existing resolution unchanged.
-                CaseStatus caseStatus = CaseStatus.ZALATWIONE;
-                CaseStatus caseStatus2 = (CaseStatus) target;
+                MatterStatus caseStatus = MatterStatus.ZALATWIONE;
+                MatterStatus caseStatus2 = (MatterStatus) target;
                 String localDate2 = caseStatus2 == caseStatus ? LocalDate.now().toString() : ((Case) stateHolder3.getValue()).resolution;
                 A3.j_2.b(localDate2);
                 // The new status and resolution go into a copy of the case read before the change,
                 // saved with the holder through saveTask.
-                CaseScreens.saveTask((CaseRepository) callback, stateHolder3, Case.copy$default(previous, null, null, null, null, null, caseStatus2, null, localDate2, null, 6911));
+                CaseScreens.saveTask((CaseRepository) callback, stateHolder3, Case.copy(previous, null, null, null, null, null, caseStatus2, null, localDate2, null, 6911));
                 return unit;
             default:
                 // A null from b() skips the callback, but the holder below is set to false either

@@ -10,10 +10,11 @@ import S.G3_2;
 import S.H3_2;
 import S.K2;
 import S.z3_2;
-import actions.StampEntry;
+import app.login.ActionRunner;
 import composing.NodeUpdates;
 import i18n.StringResources;
 import kotlin.Unit;
+import lambdas.ComposableLambdas;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -67,7 +68,7 @@ public final class AdsDisclaimerContent implements Function3 {
             boolean showButton = this.showButton;
             CaseRepository repository = this.repository;
             if (!showButton) {
-                RepositoryPanel.show(repository, false, composer, 48);
+                CaseScreens.DeceasedForm(repository, false, composer, 48);
             }
             composer.p(false);
             z3_2.b(StringResources.localized("Aplikacja nie zawiera reklam. Treści mają charakter informacyjny i nie są poradą prawną — w sprawach spadkowych pomoże notariusz lub sąd.",
@@ -84,7 +85,7 @@ public final class AdsDisclaimerContent implements Function3 {
                 // same click action is reused.
                 Object rememberedValue = composer.I();
                 if (changed || rememberedValue == V.l_2.a) {
-                    rememberedValue = new StampEntry(repository, 6, state);
+                    rememberedValue = new ActionRunner(repository, 6, state);
                     composer.c0(rememberedValue);
                 }
                 Function0 onClick = (Function0) rememberedValue;

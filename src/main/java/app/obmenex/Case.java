@@ -21,11 +21,11 @@ public final class Case {
     public final String title;
     public final String description;
     public final List documents;
-    public final String dueDate;
-    public final String assignee;
+    public final String deadline;
+    public final String responsible;
     public final MatterStatus status;
     public final String note;
-    public final String resolvedOn;
+    public final String resolution;
     public final List collected;
     public final int order;
 
@@ -52,11 +52,11 @@ public final class Case {
         this.title = title;
         this.description = description;
         this.documents = documents;
-        this.dueDate = dueDate;
-        this.assignee = assignee;
+        this.deadline = dueDate;
+        this.responsible = assignee;
         this.status = status;
         this.note = note;
-        this.resolvedOn = resolvedOn;
+        this.resolution = resolvedOn;
         this.collected = collected;
         this.order = order;
     }
@@ -90,13 +90,13 @@ public final class Case {
         List documents = source.documents;
         String dueDate;
         if ((mask & 64) != 0) {
-            dueDate = source.dueDate;
+            dueDate = source.deadline;
         } else {
             dueDate = newDueDate;
         }
         String assignee;
         if ((mask & 128) != 0) {
-            assignee = source.assignee;
+            assignee = source.responsible;
         } else {
             assignee = newAssignee;
         }
@@ -114,7 +114,7 @@ public final class Case {
         }
         String resolvedOn;
         if ((mask & 1024) != 0) {
-            resolvedOn = source.resolvedOn;
+            resolvedOn = source.resolution;
         } else {
             resolvedOn = newResolvedOn;
         }
@@ -154,7 +154,7 @@ public final class Case {
         Case that = (Case) other;
         // stage and status are compared with ==, while the other reference fields are compared
         // through Intrinsics.areEqual.
-        return Intrinsics.areEqual(this.uuid, that.uuid) && Intrinsics.areEqual(this.key, that.key) && this.stage == that.stage && Intrinsics.areEqual(this.title, that.title) && Intrinsics.areEqual(this.description, that.description) && Intrinsics.areEqual(this.documents, that.documents) && Intrinsics.areEqual(this.dueDate, that.dueDate) && Intrinsics.areEqual(this.assignee, that.assignee) && this.status == that.status && Intrinsics.areEqual(this.note, that.note) && Intrinsics.areEqual(this.resolvedOn, that.resolvedOn) && Intrinsics.areEqual(this.collected, that.collected) && this.order == that.order;
+        return Intrinsics.areEqual(this.uuid, that.uuid) && Intrinsics.areEqual(this.key, that.key) && this.stage == that.stage && Intrinsics.areEqual(this.title, that.title) && Intrinsics.areEqual(this.description, that.description) && Intrinsics.areEqual(this.documents, that.documents) && Intrinsics.areEqual(this.deadline, that.deadline) && Intrinsics.areEqual(this.responsible, that.responsible) && this.status == that.status && Intrinsics.areEqual(this.note, that.note) && Intrinsics.areEqual(this.resolution, that.resolution) && Intrinsics.areEqual(this.collected, that.collected) && this.order == that.order;
     }
 
     @Override
@@ -163,8 +163,8 @@ public final class Case {
         // hashes.
         int result = HashCombiner.combine(this.uuid.hashCode() * 31, 31, this.key);
         int result1 = HashCombiner.combine(HashCombiner.combine((this.stage.hashCode() + result) * 31, 31, this.title), 31, this.description);
-        int result2 = HashCombiner.combine(HashCombiner.combine((this.documents.hashCode() + result1) * 31, 31, this.dueDate), 31, this.assignee);
-        int result3 = HashCombiner.combine(HashCombiner.combine((this.status.hashCode() + result2) * 31, 31, this.note), 31, this.resolvedOn);
+        int result2 = HashCombiner.combine(HashCombiner.combine((this.documents.hashCode() + result1) * 31, 31, this.deadline), 31, this.responsible);
+        int result3 = HashCombiner.combine(HashCombiner.combine((this.status.hashCode() + result2) * 31, 31, this.note), 31, this.resolution);
         int result4 = (this.collected.hashCode() + result3) * 31;
         return Integer.hashCode(this.order) + result4;
     }
@@ -186,15 +186,15 @@ public final class Case {
         sb.append(", dokumenty=");
         sb.append(this.documents);
         sb.append(", termin=");
-        sb.append(this.dueDate);
+        sb.append(this.deadline);
         sb.append(", kto=");
-        sb.append(this.assignee);
+        sb.append(this.responsible);
         sb.append(", status=");
         sb.append(this.status);
         sb.append(", notatka=");
         sb.append(this.note);
         sb.append(", zalatwiono=");
-        sb.append(this.resolvedOn);
+        sb.append(this.resolution);
         sb.append(", zebrane=");
         sb.append(this.collected);
         sb.append(", kolejnosc=");

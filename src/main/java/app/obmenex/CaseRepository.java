@@ -40,6 +40,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import procedures.AndroidUtils;
 import refs.ParserReference;
+import settings.AppSettings;
 import store.DataStore;
 import sync.Synchronizer;
 import ui.FieldCallback;
@@ -62,6 +63,9 @@ public final class CaseRepository {
      * comma-joined family list under "rodzina".
      */
     public final SharedPreferences prefs;
+
+    /** The app's settings (theme), shown on the settings screen. */
+    public final AppSettings progress;
 
     /**
      * Takes a uuid-to-record map and keeps only records whose source is "lokalne" and that are not
@@ -248,7 +252,7 @@ public final class CaseRepository {
      * between calls.
      */
     public static CaseSummary loadCases(CaseRepository repository) {
-        Map value = (Map) ((StateFlow) repository.store.state).getValue();
+        Map value = (Map) ((StateFlow) repository.store.records).getValue();
         return parseCases(value);
     }
 
@@ -492,6 +496,7 @@ public final class CaseRepository {
         Intrinsics.checkNotNullParameter(katalog, "katalog");
         this.store = new DataStore(new File(katalog, "strata/dane.json"));
         this.prefs = ctx.getApplicationContext().getSharedPreferences("strata", 0);
+        this.progress = new AppSettings(ctx);
         this.sync = new Synchronizer(this);
     }
 

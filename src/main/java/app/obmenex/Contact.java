@@ -8,16 +8,16 @@ package app.obmenex;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Contact {
-    public static final ContactCompanion EMPTY = new ContactCompanion();
+    public static final ContactCompanion Companion = new ContactCompanion();
     public final String uuid;
 
-    public final String nazwa;
+    public final String name;
 
-    public final String rola;
+    public final String role;
 
-    public final String telefon;
+    public final String phone;
 
-    public final String uwagi;
+    public final String notes;
 
     /**
      * Bit 4 of defaults blanks rola and bit 8 blanks telefon; uuid and uwagi are always empty.
@@ -34,10 +34,10 @@ public final class Contact {
      */
     public static Contact copy(Contact contact, String nazwa, String rola, String telefon, String uwagi, int defaults) {
         String newUuid = contact.uuid;
-        String newNazwa = (defaults & 2) != 0 ? contact.nazwa : nazwa;
-        String newRola = (defaults & 4) != 0 ? contact.rola : rola;
-        String newTelefon = (defaults & 8) != 0 ? contact.telefon : telefon;
-        String newUwagi = (defaults & 16) != 0 ? contact.uwagi : uwagi;
+        String newNazwa = (defaults & 2) != 0 ? contact.name : nazwa;
+        String newRola = (defaults & 4) != 0 ? contact.role : rola;
+        String newTelefon = (defaults & 8) != 0 ? contact.phone : telefon;
+        String newUwagi = (defaults & 16) != 0 ? contact.notes : uwagi;
         contact.getClass();
         Intrinsics.checkNotNullParameter(newUuid, "uuid");
         Intrinsics.checkNotNullParameter(newNazwa, "nazwa");
@@ -56,7 +56,7 @@ public final class Contact {
             return false;
         }
         Contact contact = (Contact) obj;
-        if (!Intrinsics.areEqual(this.uuid, contact.uuid) || !Intrinsics.areEqual(this.nazwa, contact.nazwa) || !Intrinsics.areEqual(this.rola, contact.rola) || !Intrinsics.areEqual(this.telefon, contact.telefon) || !Intrinsics.areEqual(this.uwagi, contact.uwagi)) {
+        if (!Intrinsics.areEqual(this.uuid, contact.uuid) || !Intrinsics.areEqual(this.name, contact.name) || !Intrinsics.areEqual(this.role, contact.role) || !Intrinsics.areEqual(this.phone, contact.phone) || !Intrinsics.areEqual(this.notes, contact.notes)) {
             return false;
         }
         return true;
@@ -66,8 +66,8 @@ public final class Contact {
     public final int hashCode() {
         // Folds uuid, nazwa, rola and telefon with multiplier 31 through K1.a_2.a, then adds the
         // uwagi hash. equals compares the same five fields, so equal contacts hash alike.
-        int hash = K1.a_2.a(K1.a_2.a(K1.a_2.a(this.uuid.hashCode() * 31, 31, this.nazwa), 31, this.rola), 31, this.telefon);
-        return this.uwagi.hashCode() + hash;
+        int hash = K1.a_2.a(K1.a_2.a(K1.a_2.a(this.uuid.hashCode() * 31, 31, this.name), 31, this.role), 31, this.phone);
+        return this.notes.hashCode() + hash;
     }
 
     @Override
@@ -75,13 +75,13 @@ public final class Contact {
         StringBuilder sb = new StringBuilder("Kontakt(uuid=");
         sb.append(this.uuid);
         sb.append(", nazwa=");
-        sb.append(this.nazwa);
+        sb.append(this.name);
         sb.append(", rola=");
-        sb.append(this.rola);
+        sb.append(this.role);
         sb.append(", telefon=");
-        sb.append(this.telefon);
+        sb.append(this.phone);
         sb.append(", uwagi=");
-        return c2.n_2.n(sb, this.uwagi, ")");
+        return c2.n_2.n(sb, this.notes, ")");
     }
 
     /**
@@ -94,9 +94,9 @@ public final class Contact {
         Intrinsics.checkNotNullParameter(telefon, "telefon");
         Intrinsics.checkNotNullParameter(uwagi, "uwagi");
         this.uuid = uuid;
-        this.nazwa = nazwa;
-        this.rola = rola;
-        this.telefon = telefon;
-        this.uwagi = uwagi;
+        this.name = nazwa;
+        this.role = rola;
+        this.phone = telefon;
+        this.notes = uwagi;
     }
 }

@@ -22,9 +22,9 @@ public final class CostsContent implements z3.f_2 {
     public final long netCost;
     public final CaseSummary state;
     public final Context context;
-    public final FormState viewModel;
+    public final CaseRepository viewModel;
 
-    public CostsContent(long costs, long allowance, long netCost, CaseSummary state, Context context, FormState viewModel, int kind) {
+    public CostsContent(long costs, long allowance, long netCost, CaseSummary state, Context context, CaseRepository viewModel, int kind) {
         this.kind = kind;
         this.costs = costs;
         this.allowance = allowance;
@@ -76,7 +76,7 @@ public final class CostsContent implements z3.f_2 {
                     $composer.N();
                 } else {
                     // Wraps the cost summary above in a card
-                    Surfaces.Karta(null, d0.f_2.b(-1837206221, new CostsContent(costs, allowance, netCost, state, context, viewModel, 0), $composer), $composer, 48, 1);
+                    SectionKt.Karta(null, d0.f_2.b(-1837206221, new CostsContent(costs, allowance, netCost, state, context, viewModel, 0), $composer), $composer, 48, 1);
                 }
                 return m3.m_2.a;
             }

@@ -10,13 +10,13 @@ import hashing.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Deadline {
-    public final String second;
+    public final String description;
     public final boolean urgent;
-    public final LocalDate first;
+    public final LocalDate date;
 
     public Deadline(LocalDate date, String description, boolean urgent) {
-        this.first = date;
-        this.second = description;
+        this.date = date;
+        this.description = description;
         this.urgent = urgent;
     }
 
@@ -29,10 +29,10 @@ public final class Deadline {
             return false;
         }
         Deadline t = (Deadline) other;
-        if (!Intrinsics.areEqual(this.first, t.first)) {
+        if (!Intrinsics.areEqual(this.date, t.date)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.second, t.second)) {
+        if (!Intrinsics.areEqual(this.description, t.description)) {
             return false;
         }
         return this.urgent == t.urgent;
@@ -43,12 +43,12 @@ public final class Deadline {
         // Starts from the date's hash times 31, folds in the description through HashCombiner,
         // then adds 1231 when urgent and 1237 otherwise, the constants Boolean.hashCode uses.
         // first must not be null here, or this throws.
-        int hashCode = HashCombiner.combine(this.first.hashCode() * 31, 31, this.second);
+        int hashCode = HashCombiner.combine(this.date.hashCode() * 31, 31, this.description);
         return (hashCode + (this.urgent ? 1231 : 1237));
     }
 
     @Override
     public final String toString() {
-        return "Termin(data=" + this.first + ", opis=" + this.second + ", pilne=" + this.urgent + ")";
+        return "Termin(data=" + this.date + ", opis=" + this.description + ", pilne=" + this.urgent + ")";
     }
 }

@@ -11,17 +11,17 @@ public final class Expense {
     public static final ExpenseCompanion Companion = new ExpenseCompanion();
     public final String uuid;
 
-    public final String data;
+    public final String date;
 
-    public final long kwota;
+    public final long amount;
 
-    public final String opis;
+    public final String description;
 
-    public final String kto;
+    public final String payer;
 
-    public final boolean wplyw;
+    public final boolean isIncome;
 
-    public final boolean rachunek;
+    public final boolean hasInvoice;
 
     /**
      * Bit 16 of defaults blanks kto, bit 32 clears wplyw and bit 64 clears rachunek; uuid is
@@ -37,12 +37,12 @@ public final class Expense {
      */
     public static Expense copy(Expense expense, String data, long kwota, String opis, String kto, boolean wplyw, boolean rachunek, int defaults) {
         String newUuid = expense.uuid;
-        String newData = (defaults & 2) != 0 ? expense.data : data;
-        long newKwota = (defaults & 4) != 0 ? expense.kwota : kwota;
-        String newOpis = (defaults & 8) != 0 ? expense.opis : opis;
-        String newKto = (defaults & 16) != 0 ? expense.kto : kto;
-        boolean newWplyw = (defaults & 32) != 0 ? expense.wplyw : wplyw;
-        boolean newRachunek = (defaults & 64) != 0 ? expense.rachunek : rachunek;
+        String newData = (defaults & 2) != 0 ? expense.date : data;
+        long newKwota = (defaults & 4) != 0 ? expense.amount : kwota;
+        String newOpis = (defaults & 8) != 0 ? expense.description : opis;
+        String newKto = (defaults & 16) != 0 ? expense.payer : kto;
+        boolean newWplyw = (defaults & 32) != 0 ? expense.isIncome : wplyw;
+        boolean newRachunek = (defaults & 64) != 0 ? expense.hasInvoice : rachunek;
         expense.getClass();
         Intrinsics.checkNotNullParameter(newUuid, "uuid");
         Intrinsics.checkNotNullParameter(newData, "data");
@@ -60,20 +60,20 @@ public final class Expense {
             return false;
         }
         Expense other = (Expense) obj;
-        return Intrinsics.areEqual(this.uuid, other.uuid) && Intrinsics.areEqual(this.data, other.data) && this.kwota == other.kwota && Intrinsics.areEqual(this.opis, other.opis) && Intrinsics.areEqual(this.kto, other.kto) && this.wplyw == other.wplyw && this.rachunek == other.rachunek;
+        return Intrinsics.areEqual(this.uuid, other.uuid) && Intrinsics.areEqual(this.date, other.date) && this.amount == other.amount && Intrinsics.areEqual(this.description, other.description) && Intrinsics.areEqual(this.payer, other.payer) && this.isIncome == other.isIncome && this.hasInvoice == other.hasInvoice;
     }
 
     @Override
     public final int hashCode() {
         // kwota and wplyw are mixed in through c2.n_2.h and c2.n_2.i, and the strings through
         // K1.a_2.a, each step using multiplier 31. The hash of rachunek is added last.
-        int hash = c2.n_2.i(K1.a_2.a(K1.a_2.a(c2.n_2.h(K1.a_2.a(this.uuid.hashCode() * 31, 31, this.data), 31, this.kwota), 31, this.opis), 31, this.kto), 31, this.wplyw);
-        return Boolean.hashCode(this.rachunek) + hash;
+        int hash = c2.n_2.i(K1.a_2.a(K1.a_2.a(c2.n_2.h(K1.a_2.a(this.uuid.hashCode() * 31, 31, this.date), 31, this.amount), 31, this.description), 31, this.payer), 31, this.isIncome);
+        return Boolean.hashCode(this.hasInvoice) + hash;
     }
 
     @Override
     public final String toString() {
-        return "Koszt(uuid=" + this.uuid + ", data=" + this.data + ", kwota=" + this.kwota + ", opis=" + this.opis + ", kto=" + this.kto + ", wplyw=" + this.wplyw + ", rachunek=" + this.rachunek + ")";
+        return "Koszt(uuid=" + this.uuid + ", data=" + this.date + ", kwota=" + this.amount + ", opis=" + this.description + ", kto=" + this.payer + ", wplyw=" + this.isIncome + ", rachunek=" + this.hasInvoice + ")";
     }
 
     /**
@@ -83,11 +83,11 @@ public final class Expense {
         Intrinsics.checkNotNullParameter(uuid, "uuid");
         Intrinsics.checkNotNullParameter(kto, "kto");
         this.uuid = uuid;
-        this.data = data;
-        this.kwota = kwota;
-        this.opis = opis;
-        this.kto = kto;
-        this.wplyw = wplyw;
-        this.rachunek = rachunek;
+        this.date = data;
+        this.amount = kwota;
+        this.description = opis;
+        this.payer = kto;
+        this.isIncome = wplyw;
+        this.hasInvoice = rachunek;
     }
 }

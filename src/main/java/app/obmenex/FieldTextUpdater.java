@@ -26,7 +26,7 @@ public final class FieldTextUpdater implements z3.c_2 {
                 V.X_2 state = this.caseState;
                 // The current Case is read at call time, so fast successive edits each build on
                 // the previous saved copy.
-                updated = Case.copy$default((Case) state.getValue(), null, null, null, null, it, null, null, null, null, 8063);
+                updated = Case.copy((Case) state.getValue(), null, null, null, null, it, null, null, null, null, 8063);
                 CaseScreens.saveTask(this.repository, state, updated);
                 return m3.m_2.a;
             }
@@ -34,7 +34,7 @@ public final class FieldTextUpdater implements z3.c_2 {
                 String it = (String) obj;
                 A3.j_2.e(it, "it");
                 V.X_2 state = this.caseState;
-                updated = Case.copy$default((Case) state.getValue(), null, null, null, it, null, null, null, null, null, 8127);
+                updated = Case.copy((Case) state.getValue(), null, null, null, it, null, null, null, null, null, 8127);
                 CaseScreens.saveTask(this.repository, state, updated);
                 return m3.m_2.a;
             }
@@ -43,7 +43,7 @@ public final class FieldTextUpdater implements z3.c_2 {
                 A3.j_2.e(it, "it");
                 V.X_2 state = this.caseState;
                 // Text is cut to at most 800 characters
-                updated = Case.copy$default((Case) state.getValue(), null, null, null, null, null, null, I3.h.J0(it, 800), null, null, 7679);
+                updated = Case.copy((Case) state.getValue(), null, null, null, null, null, null, I3.h.J0(it, 800), null, null, 7679);
                 CaseScreens.saveTask(this.repository, state, updated);
                 return m3.m_2.a;
             }

@@ -136,7 +136,7 @@ public final class FilterChips implements z3.f_2 {
                         // Selection reads pensioner from the DeceasedRecord in state, so a
                         // pensioner of "brak" selects the none chip. The action below uses
                         // SetValueAction mode 1.
-                        boolean selected = A3.j_2.a(((DeceasedRecord) state.getValue()).pensioner, value6);
+                        boolean selected = A3.j_2.a(((DeceasedPerson) state.getValue()).pensioner, value6);
                         $composer.S(-1720750713);
                         boolean invalid = $composer.f(value6);
                         Object value7 = $composer.I();

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 public final class FormLambda implements Function2 {
 
     public final int kind;
-    public final FormState header;
+    public final CaseRepository header;
     public final CaseSummary caseData;
     public final String title;
     public final Function1 topSlot;
@@ -30,7 +30,7 @@ public final class FormLambda implements Function2 {
     /**
      * kind is stored but only chooses among branches that behave the same way.
      */
-    public FormLambda(FormState header, CaseSummary caseData, String title, Function1 topSlot, Function1 bottomSlot, int changedBits, int kind) {
+    public FormLambda(CaseRepository header, CaseSummary caseData, String title, Function1 topSlot, Function1 bottomSlot, int changedBits, int kind) {
         this.kind = kind;
         this.header = header;
         this.caseData = caseData;

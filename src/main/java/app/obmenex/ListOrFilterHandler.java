@@ -54,7 +54,7 @@ public final class ListOrFilterHandler implements z3.c_2 {
                 Case current = (Case) caseState.getValue();
                 String entry = (String) this.data;
                 // Checked adds the entry to the collected set, unchecked removes it
-                Case updated = Case.copy$default(current, null, null, null, null, null, null, null, null, booleanValue ? n3.k.j0(entry, ((Case) caseState.getValue()).collected) : n3.k.i0(entry, ((Case) caseState.getValue()).collected), 6143);
+                Case updated = Case.copy(current, null, null, null, null, null, null, null, null, booleanValue ? n3.k.j0(entry, ((Case) caseState.getValue()).collected) : n3.k.i0(entry, ((Case) caseState.getValue()).collected), 6143);
                 // The copy goes to CaseScreens.saveTask together with caseState, so every toggle
                 // is passed on to the repository right away.
                 CaseScreens.saveTask((CaseRepository) this.extra, caseState, updated);

@@ -153,13 +153,13 @@ public final class MatterExport implements Function0 {
                         " z "), TextFormat.joinParts("Matters \u2014 ", doneCount, " of ", size, " done")), pdf.subtitleStyle);
                 // Sections follow the order of MatterCategory.ALL, and each pass rescans the whole
                 // case list for that category.
-                for (MatterCategory category : (Iterable<MatterCategory>) MatterCategory.ALL) {
+                for (Stage category : (Iterable<Stage>) Stage.ENTRIES) {
                     ArrayList inCategory = new ArrayList<>();
                     Iterator iterator = cases.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
                         Case item = (Case) next;
-                        if (item.category == category) {
+                        if (item.stage == category) {
                             MatterStatus notApplicable = MatterStatus.NIE_DOTYCZY;
                             // Items marked NIE_DOTYCZY are left out of every table.
                             if (item.status != notApplicable) {
@@ -187,7 +187,7 @@ public final class MatterExport implements Function0 {
                             MatterStatus status = item.status;
                             // Done items show a check mark and their completedOn date; every other
                             // status shows its own label.
-                            String statusCell = status == done ? "\u2713 ".concat(StringResources.formatDate(item.completedOn)) : status.label();
+                            String statusCell = status == done ? "\u2713 ".concat(StringResources.formatDate(item.resolution)) : status.label();
                             rows.add(n3.l_2.R(new String[]{matterCell, item.responsible, deadlineCell, statusCell}));
                         }
                         // Each of the four floats pairs with one column, and the matter column

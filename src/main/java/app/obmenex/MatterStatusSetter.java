@@ -40,7 +40,7 @@ public final class MatterStatusSetter implements Function1 {
         Intrinsics.checkNotNull(completedOn);
         // Only the status and the completion date change; every other field keeps its value from
         // the captured matter.
-        Case updated = Case.copy$default(this.matter, null, null, null, null, null, status, null, completedOn, null, 6911);
+        Case updated = Case.copy(this.matter, null, null, null, null, null, status, null, completedOn, null, 6911);
         this.store.saveCase(updated);
         return Unit.INSTANCE;
     }

@@ -111,12 +111,12 @@ public final class NavigationContent implements z3.Function3 {
                         rememberedValue2 = new ScopeCallback(scope, s, 1);
                         c.updateRememberedValue(rememberedValue2);
                     }
-                    z3.Function1 callback = (z3.Function1) rememberedValue2;
+                    functions.Callback callback = (functions.Callback) rememberedValue2;
                     c.end(false);
                     CaseRepository caseRepository = (CaseRepository) state;
                     // Reading `getValue` on the collected state ties this composition to the store
                     // flow, so each new map emitted by the flow recomposes the screen.
-                    O0_2 collectedState = V.d_2.t((M3.G_2) caseRepository.store.flow, c);
+                    O0_2 collectedState = V.d_2.t((M3.G_2) caseRepository.store.records, c);
                     Map map = (Map) collectedState.getValue();
                     c.S(2114824690);
                     boolean changed2 = c.changed(map);
@@ -468,7 +468,7 @@ public final class NavigationContent implements z3.Function3 {
                     String selected = navItem != null ? navItem.key : "sprawy";
                     // True only when `y0` holds for the stored person's name and the parsed
                     // summary has no cases. The flag is passed into `SectionContent`.
-                    boolean showOnboarding = I3.h.y0(caseRepository.getPersonData().name) && summary.cases.isEmpty();
+                    boolean showOnboarding = I3.h.y0(caseRepository.getPersonData().givenName) && summary.cases.isEmpty();
                     c.S(2114847737);
                     String title;
                     // The title follows `selected`. "sprawy" has no branch of its own and shares
@@ -494,13 +494,13 @@ public final class NavigationContent implements z3.Function3 {
                         rememberedValue6 = new StateCallback(inputState, 1, valueState);
                         c.updateRememberedValue(rememberedValue6);
                     }
-                    z3.Function1 callback2 = (z3.Function1) rememberedValue6;
+                    functions.Callback callback2 = (functions.Callback) rememberedValue6;
                     c.end(false);
                     CaseRepository caseRepository2 = (CaseRepository) state;
                     // The section body receives the selected key, the receiver, the repository,
                     // the onboarding flag, both states, the summary and the scope-bound callback.
                     // This lets it draw whichever section `selected` names.
-                    d0.a_2 content = d0.f_2.b(1231717116, new SectionContent(selected, s, caseRepository2, showOnboarding, inputState, valueState, summary, callback), c);
+                    lambdas.ComposableLambda content = (lambdas.ComposableLambda) d0.f_2.b(1231717116, new SectionContent(selected, s, caseRepository2, showOnboarding, inputState, valueState, summary, callback), c);
                     // The screen shell gets the title, the item list, the selected key, the
                     // selection callback, the receiver's modifier and the section body.
                     SelectionScreen.showSelection(title, navItems, selected, callback2, null, null, s.modifier, content, c, 12582912);
@@ -532,7 +532,7 @@ public final class NavigationContent implements z3.Function3 {
                     // The clear action is cached per callback instance and rebuilt only when
                     // `state` refers to a different callback.
                     if (changed7 || rememberedValue7 == emptyHolder) {
-                        rememberedValue7 = new CallbackLambda(3, callback3);
+                        rememberedValue7 = new ActionCallback(3, (z3.c_2) callback3);
                         c2.updateRememberedValue(rememberedValue7);
                     }
                     z3.Function0 onClear = (z3.Function0) rememberedValue7;

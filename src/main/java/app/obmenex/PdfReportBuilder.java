@@ -31,7 +31,7 @@ public final class PdfReportBuilder {
 
     public final TextPaint textPaint;
 
-    public final TextPaint boldPaint;
+    public final TextPaint headerPaint;
 
     public final TextPaint footerPaint;
 
@@ -74,7 +74,7 @@ public final class PdfReportBuilder {
         boldText.setTextSize(10.5f);
         boldText.setTypeface(bold);
         boldText.setAntiAlias(true);
-        this.boldPaint = boldText;
+        this.headerPaint = boldText;
         TextPaint footerText = new TextPaint();
         footerText.setTextSize(8.0f);
         footerText.setColor(-10193781);
@@ -107,7 +107,7 @@ public final class PdfReportBuilder {
         while (it2.hasNext()) {
             widths.add(Float.valueOf((595 - 80) * (((Number) it2.next()).floatValue() / totalWeight)));
         }
-        drawRow(builder, header, widths, header, builder.boldPaint);
+        drawRow(builder, header, widths, header, builder.headerPaint);
         Iterator it3 = rows.iterator();
         while (it3.hasNext()) {
             drawRow(builder, header, widths, (List) it3.next(), paint);
@@ -153,7 +153,7 @@ public final class PdfReportBuilder {
             builder.startNewPage();
             // Repeat the header row at the top of the new page
             if (cells != header) {
-                drawRow(builder, header, widths, header, builder.boldPaint);
+                drawRow(builder, header, widths, header, builder.headerPaint);
             }
         }
         float x = 40.0f;
@@ -189,7 +189,7 @@ public final class PdfReportBuilder {
         return staticLayout;
     }
 
-    public final void drawParagraph(String text, TextPaint paint) {
+    public final void drawText(String text, TextPaint paint) {
         Intrinsics.checkNotNullParameter(paint, "f");
         // Uses the full 515-point content width. If the paragraph does not fit below y, it starts
         // on a new page; y then moves past it plus 6 points of spacing.
@@ -254,7 +254,7 @@ public final class PdfReportBuilder {
             String key = (String) pair.l;
             String value = (String) pair.m;
             Layout keyLayout = buildLayout(key, this.textPaint, keyWidth - 8.0f);
-            Layout valueLayout = buildLayout(value, this.boldPaint, valueWidth - 8.0f);
+            Layout valueLayout = buildLayout(value, this.headerPaint, valueWidth - 8.0f);
             // Row height is the taller text plus 8. The text sits 4 points below y, a rule is
             // drawn along the row's bottom edge, and 10 points follow the whole list.
             float rowHeight = Math.max(keyLayout.getHeight(), valueLayout.getHeight()) + 8.0f;

@@ -77,7 +77,7 @@ public abstract class ReminderScheduler {
             if (!string2.equals(localDateNow.toString())) {
                 // Today's deadlines come from AndroidUtils.deadlinesOn over the loaded store, and
                 // the loop keeps only each Deadline's description.
-                Iterable<Deadline> iterableDeadlinesOn = AndroidUtils.deadlinesOn(CaseRepository.loadCases(caseRepository).store, localDateNow);
+                Iterable<Deadline> iterableDeadlinesOn = AndroidUtils.deadlinesOn(CaseRepository.loadCases(caseRepository).cases, localDateNow);
                 ArrayList arrayList = new ArrayList(n3.m_2.U(iterableDeadlinesOn));
                 Iterator<Deadline> it2 = iterableDeadlinesOn.iterator();
                 while (it2.hasNext()) {

@@ -29,7 +29,7 @@ import lambdas.ComposableLambdas;
 import layout.BoxMeasure;
 import layout.PaddingValues;
 import measure.MeasurePolicy;
-import model.ProgressState;
+import settings.AppSettings;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
@@ -128,13 +128,13 @@ public final class SectionContent implements Function4 {
             if (route.equals("ustawienia")) {
                 composer.startReplaceGroup(-2034482624);
 
-                ProgressState progress = $state.progress;
+                AppSettings progress = $state.progress;
 
                 ComposableLambda progressSlot = ComposableLambdas.remember(1201853674,
                     new ProgressIndicatorContent($state, 1), composer);
 
                 ComposableLambda contentSlot = ComposableLambdas.remember(-130945527,
-                    new AdsDisclaimerContent($enabled, $state, $inputState), composer);
+                    new AdsDisclaimerContent($enabled, $state, (V.X_2) $inputState), composer);
 
                 CommonScreens.SettingsScreen($scaffoldState, progress, progressSlot, contentSlot, null, composer, 3464);
                 composer.end(false);

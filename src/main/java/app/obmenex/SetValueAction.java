@@ -8,7 +8,7 @@ package app.obmenex;
 import m3.Unit;
 import z3.Function0;
 
-public final class SetValueAction implements Function0 {
+public final class SetValueAction implements z3.a_2 {
 
     /**
      * Only 0 stores the raw string; every other value treats the state as holding a
@@ -42,9 +42,14 @@ public final class SetValueAction implements Function0 {
                 // The current value is cast to DeceasedPerson, so the state must already hold one.
                 // Only the fourth argument carries a value, and 247 leaves bit 3 clear while
                 // setting bits 0–2 and 4–7.
-                state.setValue(DeceasedPerson.copy$default((DeceasedPerson) state.getValue(), null, null, null, this.value, false, false, false, null, 247));
+                state.setValue(DeceasedPerson.copy((DeceasedPerson) state.getValue(), null, null, null, this.value, false, false, false, null, 247));
                 return unit;
             }
         }
+    }
+
+    @Override // z3.a_2
+    public final Object a() {
+        return invoke();
     }
 }

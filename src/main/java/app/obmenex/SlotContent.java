@@ -40,19 +40,19 @@ public final class SlotContent implements z3.f_2 {
 	 * Cases 4, 9 and 16 emit the same content, as do 5, 11 and 17, then 6, 12 and 19, and 3, 8 and
 	 * 14; editing one branch leaves its twins unchanged.
 	 */
-	public static final SlotContent SAVE_BUTTON = new SlotContent(4);
+	public static final SlotContent SAVE_TEXT_BUTTON = new SlotContent(4);
 	public static final SlotContent DELETE_TEXT_BUTTON = new SlotContent(5);
 	public static final SlotContent CANCEL_TEXT_BUTTON = new SlotContent(6);
 	public static final SlotContent PDF_OUTLINED_BUTTON = new SlotContent(7);
 	public static final SlotContent ITEM_SPACER_ALT = new SlotContent(8);
-	public static final SlotContent SAVE_BUTTON_ALT = new SlotContent(9);
+	public static final SlotContent SAVE_TEXT_BUTTON_ALT = new SlotContent(9);
 	public static final SlotContent SHARE_TASKS_OUTLINED_BUTTON = new SlotContent(10);
 	public static final SlotContent DELETE_TEXT_BUTTON_ALT = new SlotContent(11);
 	public static final SlotContent CANCEL_TEXT_BUTTON_ALT = new SlotContent(12);
 	public static final SlotContent PDF_LABEL_OUTLINED_BUTTON = new SlotContent(13);
 	public static final SlotContent ITEM_SPACER_2 = new SlotContent(14);
 	public static final SlotContent PRAYERS_TEXT_BUTTON = new SlotContent(15);
-	public static final SlotContent SAVE_BUTTON_2 = new SlotContent(16);
+	public static final SlotContent SAVE_TEXT_BUTTON_2 = new SlotContent(16);
 	public static final SlotContent DELETE_TEXT_BUTTON_2 = new SlotContent(17);
 	public static final SlotContent OK_TEXT_BUTTON = new SlotContent(18);
 	public static final SlotContent CANCEL_TEXT_BUTTON_2 = new SlotContent(19);

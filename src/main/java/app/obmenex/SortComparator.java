@@ -28,9 +28,9 @@ public final class SortComparator implements Comparator {
                 Contact contact = (Contact) obj;
                 // Surname and name are joined with no separator, so contacts with equal surnames
                 // are ordered by name.
-                String str = contact.surname + contact.name;
+                String str = contact.role + contact.name;
                 Contact contact2 = (Contact) obj2;
-                return X2.a_2.s(str, contact2.surname + contact2.name);
+                return X2.a_2.s(str, contact2.role + contact2.name);
             case 2:
                 // This is the same call as case 0 with the two arguments swapped, which gives the
                 // reverse order.

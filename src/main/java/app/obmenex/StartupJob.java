@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Creates the reminder channel and schedules the daily alarm, except under Robolectric. */
-public final class StartupJob extends SuspendLambda implements Function2 {
+public final class StartupJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public StartupJob(Context context, Continuation continuation) {

@@ -10,12 +10,12 @@ import app.login.SubmitAction;
 import app.text.StringResources;
 
 public final class SubmitButton implements z3.e_2 {
-    public final FormState viewModel;
+    public final CaseRepository viewModel;
     public final V.X_2 titleState;
     public final V.X_2 amountState;
     public final V.X_2 dateState;
 
-    public SubmitButton(FormState viewModel, V.X_2 titleState, V.X_2 amountState, V.X_2 dateState) {
+    public SubmitButton(CaseRepository viewModel, V.X_2 titleState, V.X_2 amountState, V.X_2 dateState) {
         this.viewModel = viewModel;
         this.titleState = titleState;
         this.amountState = amountState;

@@ -38,14 +38,14 @@ public final class TaskListItem extends Lambda implements Function4 {
     public final ArrayList items;
     public final Function1 onItemClick;
     public final LocalDate today;
-    public final FormState formState;
+    public final CaseRepository formState;
 
-    public TaskListItem(ArrayList items, Function1 onItemClick, LocalDate today, FormState formState) {
+    public TaskListItem(ArrayList items, Function1 onItemClick, LocalDate today, CaseRepository formState) {
+        super(4);
         this.items = items;
         this.onItemClick = onItemClick;
         this.today = today;
         this.formState = formState;
-        super(4);
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class TaskListItem extends Lambda implements Function4 {
         } else {
             // index must lie within items, or get throws. The composer.S group opened next is
             // closed by the final composer.p(false).
-            MatterItem item = (MatterItem) this.items.get(index);
+            Case item = (Case) this.items.get(index);
             composer.S(1465594111);
             LocalDate deadline = StringResources.parseDate(item.deadline);
             // daysLeft stays null when parseDate yields no date. Otherwise it holds whole days
@@ -135,7 +135,7 @@ public final class TaskListItem extends Lambda implements Function4 {
             // passes false.
             boolean done = status == MatterStatus.ZALATWIONE;
             composer.S(1790355656);
-            FormState formState = this.formState;
+            CaseRepository formState = this.formState;
             // The setter is recreated whenever formState, item or today changed, so it always acts
             // on the current item and date.
             boolean setterChanged = composer.h(formState) | composer.h(item) | composer.h(this.today);
@@ -172,7 +172,7 @@ public final class TaskListItem extends Lambda implements Function4 {
             z3_2.b(item.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 3120, 55290);
             // Subtitle: status, deadline and note, blank parts are skipped
             Iterable parts = n3.l_2.R(new String[]{status == MatterStatus.ZALATWIONE
-                    ? StringResources.localized("załatwione ".concat(StringResources.formatStoredDate(item.completedAt)), "done")
+                    ? StringResources.localized("załatwione ".concat(StringResources.formatStoredDate(item.resolution)), "done")
                     : status == MatterStatus.TRWA || status == MatterStatus.NIE_DOTYCZY ? status.label() : "",
                     deadline != null && !status.isResolved() ? StringResources.localized("do ".concat(StringResources.formatDate(deadline)), "by ".concat(StringResources.formatDate(deadline))) : "",
                     item.note});

@@ -1,0 +1,32 @@
+/*
+ * Bottom navigation bar of the narrow layout: the same items as the wide layout's rail.
+ */
+package app.login;
+
+import java.util.List;
+
+import base.Unit;
+import functions.Callback;
+import functions.ComposeFunction;
+
+public final class ArrowContent implements ComposeFunction {
+    public final List items;
+    public final String selected;
+    public final Callback onSelect;
+
+    public ArrowContent(List items, String selected, Callback onSelect) {
+        this.items = items;
+        this.selected = selected;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        V.p_2 c = (V.p_2) composer;
+        V.UiNode bar = c.emit("row");
+        c.enter(bar);
+        TitleContent.navItems(c, items, selected, onSelect);
+        c.exit();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Labels of the sign-in form's text buttons (ButtonContent2 kinds 0 and 1): to the log-in and to
+ * the register screen.
+ */
+package app.login;
+
+import base.Unit;
+import functions.ScopeFunction;
+import lambdas.ComposableLambda;
+
+public final class ButtonDefaults {
+    private ButtonDefaults() {
+    }
+
+    public static final ComposableLambda primaryLabel = new ComposableLambda(1586120313, (ScopeFunction) (scope, composer, changed) -> {
+        S.Ui.text(composer, x0.c_2.e0("Masz konto? Zaloguj się", "Have an account? Log in"));
+        return Unit.INSTANCE;
+    }, false);
+    public static final ComposableLambda secondaryLabel = new ComposableLambda(-1407011208, (ScopeFunction) (scope, composer, changed) -> {
+        S.Ui.text(composer, x0.c_2.e0("Nie masz konta? Zarejestruj się", "No account? Sign up"));
+        return Unit.INSTANCE;
+    }, false);
+}

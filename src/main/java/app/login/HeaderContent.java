@@ -1,0 +1,33 @@
+/*
+ * Top bar of the selection screen: the title, then the actions content (kind 2).
+ */
+package app.login;
+
+import base.Unit;
+import functions.ComposeFunction;
+import functions.ScopeFunction;
+
+public final class HeaderContent implements ComposeFunction {
+    public final ScopeFunction actions;
+    public final int kind;
+    public final String title;
+
+    public HeaderContent(ScopeFunction actions, int kind, String title) {
+        this.actions = actions;
+        this.kind = kind;
+        this.title = title;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        V.p_2 c = (V.p_2) composer;
+        V.UiNode bar = c.emit("row");
+        c.enter(bar);
+        c.emit("text").text = title;
+        if (actions != null) {
+            actions.invoke(bar, c, 0);
+        }
+        c.exit();
+        return Unit.INSTANCE;
+    }
+}

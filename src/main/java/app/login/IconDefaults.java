@@ -1,0 +1,19 @@
+/*
+ * Label of the sign-in form's third text button (ButtonContent2, other kinds): to the password
+ * reminder screen.
+ */
+package app.login;
+
+import base.Unit;
+import functions.ScopeFunction;
+import lambdas.ComposableLambda;
+
+public final class IconDefaults {
+    private IconDefaults() {
+    }
+
+    public static final ComposableLambda label = new ComposableLambda(-1745466825, (ScopeFunction) (scope, composer, changed) -> {
+        S.Ui.text(composer, x0.c_2.e0("Nie pamiętasz hasła?", "Forgot the password?"));
+        return Unit.INSTANCE;
+    }, false);
+}

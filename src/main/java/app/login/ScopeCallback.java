@@ -1,0 +1,27 @@
+/*
+ * Shows a message on the screen's message host (snackbar) from the remembered coroutine scope:
+ * kind 1 is the main screen's callback that the sections get as onChange.
+ */
+package app.login;
+
+import base.Unit;
+import functions.Callback;
+
+public final class ScopeCallback implements Callback {
+    public final O3.d_2 scope;
+    public final ScreenHost host;
+    public final int kind;
+
+    public ScopeCallback(O3.d_2 scope, ScreenHost host, int kind) {
+        this.scope = scope;
+        this.host = host;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object message) {
+        host.modifier.currentMessage = (String) message;
+        V.Host.invalidateAll();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+/* Section rows of a screen: a header and a link (title, subtitle, click), and a plain card. */
+package app.obmenex;
+
+import S.Ui;
+
+public final class SectionComponents {
+    private SectionComponents() {
+    }
+
+    public static void SectionHeader(String title, Object onClick, String subtitle, h0.o_2 modifier, Object composer, int changed) {
+        V.UiNode n = Ui.box(composer, "row", (z3.e_2) (c, f) -> {
+            Ui.text(c, title);
+            if (subtitle != null && !subtitle.isEmpty()) {
+                Ui.text(c, subtitle);
+            }
+            return m3.m_2.a;
+        });
+        n.text = title;
+        n.onClick = onClick == null ? null : (z3.a_2) () -> V.Host.invoke1(onClick, title);
+    }
+
+    public static void SectionLink(String title, Object onClick, String subtitle, h0.o_2 modifier, Object composer, int changed) {
+        SectionHeader(title, onClick, subtitle, modifier, composer, changed);
+    }
+
+    public static void SectionCard(h0.o_2 modifier, Object content, Object composer, int changed, int defaults) {
+        SectionKt.Karta(modifier, content, composer, changed, defaults);
+    }
+}

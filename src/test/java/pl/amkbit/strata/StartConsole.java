@@ -1,0 +1,210 @@
+/*
+ * The start command: boots Robolectric's runner for MainActivity and lets a person use the app from
+ * a terminal. It prints the screen as text and reads one command a line: tap <text>,
+ * type <label>: <text>, back, restart, alarm (fires the alarms set), quit.
+ */
+package pl.amkbit.strata;
+
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowLooper;
+
+import V.UiNode;
+
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartConsole {
+    private ActivityController<MainActivity> controller;
+    private final Map<String, Long> files = new HashMap<>();
+    private int notifications;
+
+    public static void main(String[] args) {
+        System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        System.exit(JUnitCore.runClasses(StartConsole.class).wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        show();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty()) continue;
+            System.out.println("> " + line);
+            if (line.equals("quit")) break;
+            try {
+                if (!command(line)) System.out.println("? tap <text> | type <label>: <text> | back | restart | alarm | quit");
+            } catch (RuntimeException e) {
+                System.out.println("! " + e);
+            }
+            show();
+        }
+        controller.pause().stop().destroy();
+    }
+
+    private boolean command(String line) {
+        if (line.startsWith("tap ")) {
+            return tap(line.substring(4).trim());
+        } else if (line.startsWith("type ") && line.contains(":")) {
+            String label = line.substring(5, line.indexOf(':')).trim();
+            UiNode field = find(host().root(), label, true);
+            if (field == null) System.out.println("! no field " + label);
+            else V.Host.invoke1(field.onValueChange, line.substring(line.indexOf(':') + 1).trim());
+            return true;
+        } else if (line.equals("back")) {
+            controller.get().onBackPressed();
+            return true;
+        } else if (line.equals("restart")) {
+            controller.pause().stop().destroy();
+            controller = Robolectric.buildActivity(MainActivity.class).setup();
+            return true;
+        } else if (line.equals("alarm")) {
+            AlarmManager alarms = (AlarmManager) context().getSystemService(Context.ALARM_SERVICE);
+            for (ShadowAlarmManager.ScheduledAlarm alarm : new ArrayList<>(shadowOf(alarms).getScheduledAlarms())) {
+                try {
+                    alarm.getOperation().send();
+                } catch (Exception e) {
+                    System.out.println("! " + e);
+                }
+            }
+            return true;
+        }
+        return false;
+    }
+
+    /** Taps the control whose text (its own or its content's) is the given text. */
+    private boolean tap(String text) {
+        UiNode node = find(host().root(), text, false);
+        if (node == null) {
+            System.out.println("! nothing to tap: " + text);
+        } else if (node.onClick != null) {
+            V.Host.invoke0(node.onClick);
+        } else {
+            V.Host.invoke1(node.onValueChange, node.checked == null || !node.checked);
+        }
+        return true;
+    }
+
+    private static UiNode find(UiNode node, String text, boolean field) {
+        for (int i = node.children.size() - 1; i >= 0; i--) {
+            UiNode found = find(node.children.get(i), text, field);
+            if (found != null) return found;
+        }
+        if (field) {
+            return node.onValueChange != null && node.checked == null && text.equalsIgnoreCase(node.label) ? node : null;
+        }
+        boolean control = node.onClick != null || (node.onValueChange != null && node.checked != null);
+        return control && node.enabled && (text.equalsIgnoreCase(node.text) || text.equalsIgnoreCase(contentText(node).trim())) ? node : null;
+    }
+
+    private static String contentText(UiNode node) {
+        StringBuilder text = new StringBuilder(node.text != null && !node.kind.equals("field") ? node.text + " " : "");
+        for (UiNode child : node.children) text.append(contentText(child));
+        return text.toString();
+    }
+
+    private V.Host host() {
+        return controller.get().host;
+    }
+
+    private Context context() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    private void show() {
+        ShadowLooper.idleMainLooper();
+        host().recompose();
+        ShadowLooper.idleMainLooper();
+        System.out.println("----------------------------------------");
+        print(host().root(), 0);
+        Intent intent;
+        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            System.out.println("intent: " + describe(intent));
+        }
+        listFiles(context().getFilesDir());
+        listFiles(context().getCacheDir());
+        NotificationManager manager = (NotificationManager) context().getSystemService(Context.NOTIFICATION_SERVICE);
+        List<Notification> posted = shadowOf(manager).getAllNotifications();
+        for (Notification n : posted.subList(Math.min(notifications, posted.size()), posted.size())) {
+            System.out.println("notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " | " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+        }
+        notifications = posted.size();
+        AlarmManager alarms = (AlarmManager) context().getSystemService(Context.ALARM_SERVICE);
+        for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(alarms).getScheduledAlarms()) {
+            System.out.println("alarm: at " + new java.util.Date(alarm.getTriggerAtMs()));
+        }
+    }
+
+    private static String describe(Intent intent) {
+        StringBuilder s = new StringBuilder(String.valueOf(intent.getAction()));
+        if (intent.getType() != null) s.append(" type=").append(intent.getType());
+        Bundle extras = intent.getExtras();
+        if (extras != null) {
+            for (String key : extras.keySet()) {
+                Object value = extras.get(key);
+                s.append("\n  ").append(key).append(" = ").append(value instanceof Intent ? describe((Intent) value) : value);
+            }
+        }
+        return s.toString();
+    }
+
+    private void listFiles(File dir) {
+        File[] list = dir.listFiles();
+        if (list == null) return;
+        for (File f : list) {
+            if (f.isDirectory()) {
+                listFiles(f);
+            } else if (!Long.valueOf(f.length() + f.lastModified()).equals(files.get(f.getPath()))) {
+                files.put(f.getPath(), f.length() + f.lastModified());
+                System.out.println("file: " + f.getPath() + " (" + f.length() + " bytes)");
+            }
+        }
+    }
+
+    private static void print(UiNode node, int depth) {
+        String line = line(node);
+        if (line != null) {
+            System.out.println("  ".repeat(depth) + line);
+            depth++;
+            if (node.kind.equals("button") || node.kind.equals("chip")) return;
+        }
+        for (UiNode child : node.children) print(child, depth);
+    }
+
+    private static String line(UiNode node) {
+        String check = node.checked == null ? "" : node.checked ? "[x] " : "[ ] ";
+        switch (node.kind) {
+            case "text": return node.text;
+            case "field": return "{" + node.label + ": " + (node.value == null ? "" : node.value) + "}";
+            case "button": return "[" + contentText(node).trim() + "]" + (node.enabled ? "" : " (disabled)");
+            case "dialog": return "== " + (node.text == null ? "dialog" : node.text) + " ==";
+            case "icon": return node.text == null || node.onClick == null ? null : "(" + node.text + ")";
+            default:
+                if (node.checked != null) return check + node.kind + " " + contentText(node).trim();
+                return node.onClick != null && node.text != null ? "[" + node.text + "]" : null;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+/* Stand-in for Compose's composition-bound coroutine scope: a supervisor job on the main looper. */
+package V;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class CompositionScope implements O3.d_2 {
+    private final CoroutineContext context;
+
+    public CompositionScope() {
+        this.context = kotlinx.coroutines.SupervisorKt.SupervisorJob((kotlinx.coroutines.Job) null).plus(MainDispatcher.INSTANCE);
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+
+    public void cancel() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(this, (java.util.concurrent.CancellationException) null);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.Unit under the name core.Unit (kotlin.Unit is final, so this is its own singleton).
+package core;
+
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

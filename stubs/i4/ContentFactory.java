@@ -1,0 +1,15 @@
+/* Stand-in for a progress indicator's drawStopIndicator lambda (shortened i4.ContentFactory); nothing is drawn. */
+package i4;
+
+public final class ContentFactory implements z3.Function1 {
+    public final int kind;
+
+    public ContentFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object drawScope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
