@@ -4,6 +4,7 @@ package x0;
 import V.Host;
 import V.l_2;
 import V.p_2;
+import localization.StringResources;
 
 public final class c_2 {
     private c_2() {

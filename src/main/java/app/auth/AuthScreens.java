@@ -53,8 +53,8 @@ public class AuthScreens {
     }
 
     /** The app's texts for a language code ("pl", "en"). */
-    public static translation.Translator forLanguage(String language) {
-        return new translation.Translator(language);
+    public static settings.Translator forLanguage(String language) {
+        return new settings.Translator(language);
     }
 
     /** One card as a tappable row running onClick. */

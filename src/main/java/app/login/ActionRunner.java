@@ -26,9 +26,9 @@ import common.IconHolder;
 
 import localization.StringResources;
 
-import strings.Strings;
+import app.util.Strings;
 
-import combiner.HashCombiner;
+import hashing.HashCombiner;
 
 import app.obmenex.Case;
 

@@ -14,7 +14,7 @@ import util.AndroidUtils;
 
 import common.IconHolder;
 
-import strings.Strings;
+import app.util.Strings;
 
 import localization.StringResources;
 

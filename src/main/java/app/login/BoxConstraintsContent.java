@@ -39,7 +39,7 @@ import runtime.CompositionLocalMap;
 import ui.Alignments;
 import ui.Modifier;
 import ui.Modifiers;
-import util.Strings;
+import app.util.Strings;
 
 public final class BoxConstraintsContent
 implements ScopeFunction {

@@ -6,7 +6,7 @@ package app.login;
 
 import app.obmenex.CaseRepository;
 import app.obmenex.Expense;
-import app.text.StringResources;
+import localization.StringResources;
 import base.Unit;
 import functions.Function0;
 

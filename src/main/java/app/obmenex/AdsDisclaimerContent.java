@@ -12,7 +12,7 @@ import S.K2;
 import S.z3_2;
 import app.login.ActionRunner;
 import composing.NodeUpdates;
-import i18n.StringResources;
+import localization.StringResources;
 import kotlin.Unit;
 import lambdas.ComposableLambdas;
 import kotlin.jvm.functions.Function0;

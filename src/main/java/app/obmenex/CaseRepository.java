@@ -44,7 +44,7 @@ import settings.AppSettings;
 import store.DataStore;
 import sync.Synchronizer;
 import ui.FieldCallback;
-import ui.Translator;
+import settings.Translator;
 
 public final class CaseRepository {
     /**

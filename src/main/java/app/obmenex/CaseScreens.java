@@ -17,7 +17,7 @@ import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.List;
-import util.StringResources;
+import localization.StringResources;
 
 public final class CaseScreens {
     /** read by the actions only to load this class; carry no meaning */

@@ -13,7 +13,7 @@ import S.K2;
 import S.z3_2;
 import android.content.Context;
 import app.login.ActionTask;
-import app.text.StringResources;
+import localization.StringResources;
 
 public final class CostsContent implements z3.f_2 {
     public final int kind;

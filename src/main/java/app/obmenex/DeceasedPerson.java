@@ -7,7 +7,7 @@
 package app.obmenex;
 
 import kotlin.jvm.internal.Intrinsics;
-import helpers.Strings;
+import app.util.Strings;
 import hashing.HashCombiner;
 
 public final class DeceasedPerson {

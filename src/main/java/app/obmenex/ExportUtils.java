@@ -24,7 +24,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import kotlin.jvm.internal.Intrinsics;
-import texts.StringResources;
+import localization.StringResources;
 
 public final class ExportUtils {
     public static void writeEntryLine(PdfReportBuilder pdfReportBuilder, DeceasedPerson deceasedPerson) {

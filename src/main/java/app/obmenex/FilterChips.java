@@ -11,7 +11,7 @@ package app.obmenex;
 
 import app.login.ChipLabel;
 import app.login.ToggleAction;
-import app.text.StringResources;
+import localization.StringResources;
 import java.util.List;
 
 public final class FilterChips implements z3.f_2 {

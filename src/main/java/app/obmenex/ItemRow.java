@@ -19,7 +19,7 @@ import V.N0_2;
 import androidx.compose.foundation.layout.FillElement;
 import app.auth.AuthScreens;
 import app.common.ClickAction;
-import app.text.StringResources;
+import localization.StringResources;
 import app.util.Strings;
 import java.util.ArrayList;
 import java.util.List;

@@ -12,9 +12,9 @@ import android.content.Context;
 
 import A3.Intrinsics;
 import K1.TextFormat;
-import c2.Strings;
+import app.util.Strings;
 import m3.Unit;
-import x0.StringResources;
+import localization.StringResources;
 import z3.Function0;
 
 import java.time.LocalDate;

@@ -8,7 +8,7 @@ package app.obmenex;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import format.Strings;
+import app.util.Strings;
 import hashing.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 

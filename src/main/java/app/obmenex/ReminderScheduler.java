@@ -27,15 +27,15 @@ import java.util.List;
 
 import auth.AuthScreens;
 import channels.ChannelFactory;
-import format.Strings;
+import app.util.Strings;
 import helpers.AndroidUtils;
 import kotlin.jvm.internal.Intrinsics;
 import pl.amkbit.strata.MainActivity;
 import pl.amkbit.strata.OdbiorcaPrzypomnien;
 import pl.amkbit.strata.R;
 import setup.ChannelSetup;
-import texts.StringResources;
-import translation.Translator;
+import localization.StringResources;
+import settings.Translator;
 
 public abstract class ReminderScheduler {
     public static void createNotificationChannel(Context ctx) {

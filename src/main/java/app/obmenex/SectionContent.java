@@ -21,7 +21,7 @@ import core.Unit;
 import functions.Callback;
 import functions.Function0;
 import functions.Function4;
-import i18n.StringResources;
+import localization.StringResources;
 import internal.Intrinsics;
 import java.util.Objects;
 import lambdas.ComposableLambda;
@@ -43,7 +43,7 @@ import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.Modifiers;
-import util.Strings;
+import app.util.Strings;
 
 public final class SectionContent implements Function4 {
     public final boolean $enabled;

@@ -18,7 +18,7 @@ import S.z3_2;
 
 import V.N0_2;
 
-import i18n.StringResources;
+import localization.StringResources;
 
 /**
  * Composable content for buttons and lazy list items. {@link #caseIndex}

@@ -13,7 +13,7 @@ import A3.Intrinsics;
 import C3.AndroidUtils;
 import V.N0_2;
 import m3.Unit;
-import x0.StringResources;
+import localization.StringResources;
 import z3.Function3;
 
 import java.util.List;

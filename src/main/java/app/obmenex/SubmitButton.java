@@ -7,7 +7,7 @@ package app.obmenex;
 
 import S.K2;
 import app.login.SubmitAction;
-import app.text.StringResources;
+import localization.StringResources;
 
 public final class SubmitButton implements z3.e_2 {
     public final CaseRepository viewModel;

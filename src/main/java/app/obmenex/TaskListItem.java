@@ -18,7 +18,7 @@ import S.z3_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import util.StringResources;
+import localization.StringResources;
 
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;

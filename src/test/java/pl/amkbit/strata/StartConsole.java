@@ -22,6 +22,7 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -42,7 +43,9 @@ public class StartConsole {
 
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
-        System.exit(JUnitCore.runClasses(StartConsole.class).wasSuccessful() ? 0 : 1);
+        Result result = JUnitCore.runClasses(StartConsole.class);
+        result.getFailures().forEach(failure -> System.out.println("! " + failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     @Test
@@ -85,7 +88,7 @@ public class StartConsole {
             AlarmManager alarms = (AlarmManager) context().getSystemService(Context.ALARM_SERVICE);
             for (ShadowAlarmManager.ScheduledAlarm alarm : new ArrayList<>(shadowOf(alarms).getScheduledAlarms())) {
                 try {
-                    alarm.getOperation().send();
+                    alarm.operation.send();
                 } catch (Exception e) {
                     System.out.println("! " + e);
                 }
