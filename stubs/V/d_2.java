@@ -18,8 +18,10 @@ public final class d_2 {
     private static final int HIGH = LOW << 1;
     private static final int REST = ~(LOW | HIGH);
 
-    /** sets a property (measure policy, locals, modifier...) of the node being built; nothing is laid out, so it is not kept */
+    /** sets a property (measure policy, locals, modifier...) of the node being built; nothing is laid out, only a modifier's click is kept */
     public static void R(p_2 composer, Object value, Object setter) {
+        String property = setter instanceof F0.h ? ((F0.h) setter).property : setter instanceof node.NodeSetter ? ((node.NodeSetter) setter).name : null;
+        new F0.h(String.valueOf(property)).invoke(composer.node(), value);
     }
 
     /** updateChangedFlags: turns the caller's "same"/"different" bits into "uncertain" for a re-run */

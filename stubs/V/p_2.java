@@ -138,6 +138,11 @@ public class p_2 extends androidx.compose.runtime.Composer {
         }
     }
 
+    /** the node being built */
+    public UiNode node() {
+        return parent();
+    }
+
     private UiNode parent() {
         if (parents.isEmpty()) {
             parents.add(root);

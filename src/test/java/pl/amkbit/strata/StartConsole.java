@@ -37,7 +37,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartConsole {
-    private ActivityController<MainActivity> controller;
+    ActivityController<MainActivity> controller;
+    /** what the last screen() printed */
+    private final StringBuilder out = new StringBuilder();
     private final Map<String, Long> files = new HashMap<>();
     private int notifications;
 
@@ -46,6 +48,13 @@ public class StartConsole {
         Result result = JUnitCore.runClasses(StartConsole.class);
         result.getFailures().forEach(failure -> System.out.println("! " + failure.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** Starts MainActivity, for the console and for the tests that drive the app through it. */
+    static StartConsole start() {
+        StartConsole console = new StartConsole();
+        console.controller = Robolectric.buildActivity(MainActivity.class).setup();
+        return console;
     }
 
     @Test
@@ -68,13 +77,13 @@ public class StartConsole {
         controller.pause().stop().destroy();
     }
 
-    private boolean command(String line) {
+    boolean command(String line) {
         if (line.startsWith("tap ")) {
             return tap(line.substring(4).trim());
         } else if (line.startsWith("type ") && line.contains(":")) {
             String label = line.substring(5, line.indexOf(':')).trim();
             UiNode field = find(host().root(), label, true);
-            if (field == null) System.out.println("! no field " + label);
+            if (field == null) throw new IllegalArgumentException("no field " + label);
             else V.Host.invoke1(field.onValueChange, line.substring(line.indexOf(':') + 1).trim());
             return true;
         } else if (line.equals("back")) {
@@ -102,7 +111,7 @@ public class StartConsole {
     private boolean tap(String text) {
         UiNode node = find(host().root(), text, false);
         if (node == null) {
-            System.out.println("! nothing to tap: " + text);
+            throw new IllegalArgumentException("nothing to tap: " + text);
         } else if (node.onClick != null) {
             V.Host.invoke0(node.onClick);
         } else {
@@ -120,7 +129,30 @@ public class StartConsole {
             return node.onValueChange != null && node.checked == null && text.equalsIgnoreCase(node.label) ? node : null;
         }
         boolean control = node.onClick != null || (node.onValueChange != null && node.checked != null);
-        return control && node.enabled && (text.equalsIgnoreCase(node.text) || text.equalsIgnoreCase(contentText(node).trim())) ? node : null;
+        boolean shown = text.equalsIgnoreCase(node.text) || text.equalsIgnoreCase(contentText(node).trim())
+                || node.checked != null && text.equalsIgnoreCase(node.kind + " " + node.label)
+                || node.onClick != null && node.text == null && text.equalsIgnoreCase(firstText(node));
+        return control && node.enabled && shown ? node : null;
+    }
+
+    /** A checkbox or switch without text is labelled by the first text after it: "tap checkbox <that text>". */
+    private static void label(UiNode node) {
+        for (int i = 0; i < node.children.size(); i++) {
+            UiNode child = node.children.get(i);
+            if (child.checked != null && contentText(child).isBlank() && i + 1 < node.children.size()) {
+                child.label = firstText(node.children.get(i + 1));
+            }
+            label(child);
+        }
+    }
+
+    private static String firstText(UiNode node) {
+        if (node.text != null && !node.text.isBlank()) return node.text;
+        for (UiNode child : node.children) {
+            String text = firstText(child);
+            if (text != null) return text;
+        }
+        return null;
     }
 
     private static String contentText(UiNode node) {
@@ -129,7 +161,7 @@ public class StartConsole {
         return text.toString();
     }
 
-    private V.Host host() {
+    V.Host host() {
         return controller.get().host;
     }
 
@@ -138,27 +170,39 @@ public class StartConsole {
     }
 
     private void show() {
+        System.out.print(screen());
+    }
+
+    /** The screen as the console prints it, with the intents, files, notifications and alarms since the last one. */
+    String screen() {
+        out.setLength(0);
         ShadowLooper.idleMainLooper();
         host().recompose();
         ShadowLooper.idleMainLooper();
-        System.out.println("----------------------------------------");
+        println("----------------------------------------");
+        label(host().root());
         print(host().root(), 0);
         Intent intent;
         while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-            System.out.println("intent: " + describe(intent));
+            println("intent: " + describe(intent));
         }
         listFiles(context().getFilesDir());
         listFiles(context().getCacheDir());
         NotificationManager manager = (NotificationManager) context().getSystemService(Context.NOTIFICATION_SERVICE);
         List<Notification> posted = shadowOf(manager).getAllNotifications();
         for (Notification n : posted.subList(Math.min(notifications, posted.size()), posted.size())) {
-            System.out.println("notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " | " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+            println("notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " | " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
         }
         notifications = posted.size();
         AlarmManager alarms = (AlarmManager) context().getSystemService(Context.ALARM_SERVICE);
         for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(alarms).getScheduledAlarms()) {
-            System.out.println("alarm: at " + new java.util.Date(alarm.getTriggerAtMs()));
+            println("alarm: at " + new java.util.Date(alarm.getTriggerAtMs()));
         }
+        return out.toString();
+    }
+
+    private void println(String line) {
+        out.append(line).append('\n');
     }
 
     private static String describe(Intent intent) {
@@ -182,15 +226,15 @@ public class StartConsole {
                 listFiles(f);
             } else if (!Long.valueOf(f.length() + f.lastModified()).equals(files.get(f.getPath()))) {
                 files.put(f.getPath(), f.length() + f.lastModified());
-                System.out.println("file: " + f.getPath() + " (" + f.length() + " bytes)");
+                println("file: " + f.getPath() + " (" + f.length() + " bytes)");
             }
         }
     }
 
-    private static void print(UiNode node, int depth) {
+    private void print(UiNode node, int depth) {
         String line = line(node);
         if (line != null) {
-            System.out.println("  ".repeat(depth) + line);
+            println("  ".repeat(depth) + line);
             depth++;
             if (node.kind.equals("button") || node.kind.equals("chip")) return;
         }
@@ -206,8 +250,8 @@ public class StartConsole {
             case "dialog": return "== " + (node.text == null ? "dialog" : node.text) + " ==";
             case "icon": return node.text == null || node.onClick == null ? null : "(" + node.text + ")";
             default:
-                if (node.checked != null) return check + node.kind + " " + contentText(node).trim();
-                return node.onClick != null && node.text != null ? "[" + node.text + "]" : null;
+                if (node.checked != null) return check + node.kind + " " + (node.label != null ? node.label : contentText(node).trim());
+                return node.onClick != null ? "[" + (node.text != null ? node.text : firstText(node)) + "]" : null;
         }
     }
 }
