@@ -32,7 +32,7 @@ public final class CommonScreens {
         V.UiNode column = c.emit("column");
         c.enter(column);
         S.Ui.text(c, x0.c_2.e0("Motyw", "Theme"));
-        V.X_2 theme = (V.X_2) V.d_2.remember(c, () -> new V.X_2(appSettings.prefs.getString("motyw", null)));
+        V.X_2 theme = (V.X_2) V.d_2.remember(c, () -> new V.X_2(appSettings.prefs.getString("motyw", Theme.SYSTEM.name())));
         z3.c_2 onTheme = chosen -> {
             theme.setValue(((Theme) chosen).name());
             return Unit.INSTANCE;

@@ -27,6 +27,19 @@ public final class MainActivity extends Activity {
         BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupJob(getApplicationContext(), null));
         NavigationContent main = new NavigationContent(repository, "sprawy", "");
         host = new V.Host(this);
+        host.restoreState(savedInstanceState);
         host.setContent((composer, flags) -> main.invoke(new ScreenScope(), composer, flags));
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        host.saveState(outState);
+    }
+
+    @Override
+    protected void onDestroy() {
+        host.dispose();
+        super.onDestroy();
     }
 }

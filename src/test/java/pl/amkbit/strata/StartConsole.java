@@ -6,11 +6,13 @@
 package pl.amkbit.strata;
 
 import android.app.AlarmManager;
+import android.app.LocaleManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.LocaleList;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -79,7 +81,9 @@ public class StartConsole {
 
     boolean command(String line) {
         if (line.startsWith("tap ")) {
-            return tap(line.substring(4).trim());
+            boolean done = tap(line.substring(4).trim());
+            followAppLocale();
+            return done;
         } else if (line.startsWith("type ") && line.contains(":")) {
             String label = line.substring(5, line.indexOf(':')).trim();
             UiNode field = find(host().root(), label, true);
@@ -105,6 +109,16 @@ public class StartConsole {
             return true;
         }
         return false;
+    }
+
+    /** As the platform does, the activity is made again in the language the app chose (LocaleManager). */
+    private void followAppLocale() {
+        LocaleList app = context().getSystemService(LocaleManager.class).getApplicationLocales();
+        String language = app.isEmpty() ? null : app.get(0).getLanguage();
+        if (language != null && !language.equals(context().getResources().getConfiguration().getLocales().get(0).getLanguage())) {
+            RuntimeEnvironment.setQualifiers(language);
+            controller.recreate();
+        }
     }
 
     /** Taps the control whose text (its own or its content's) is the given text. */
