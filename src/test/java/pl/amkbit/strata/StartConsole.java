@@ -79,7 +79,14 @@ public class StartConsole {
         controller.pause().stop().destroy();
     }
 
+    /** Carries out one console command and lets the app settle: the main looper idles and the screen recomposes. */
     boolean command(String line) {
+        boolean known = act(line);
+        settle();
+        return known;
+    }
+
+    private boolean act(String line) {
         if (line.startsWith("tap ")) {
             boolean done = tap(line.substring(4).trim());
             followAppLocale();
@@ -190,11 +197,8 @@ public class StartConsole {
     /** The screen as the console prints it, with the intents, files, notifications and alarms since the last one. */
     String screen() {
         out.setLength(0);
-        ShadowLooper.idleMainLooper();
-        host().recompose();
-        ShadowLooper.idleMainLooper();
+        settle();
         println("----------------------------------------");
-        label(host().root());
         print(host().root(), 0);
         Intent intent;
         while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
@@ -213,6 +217,13 @@ public class StartConsole {
             println("alarm: at " + new java.util.Date(alarm.getTriggerAtMs()));
         }
         return out.toString();
+    }
+
+    private void settle() {
+        ShadowLooper.idleMainLooper();
+        host().recompose();
+        ShadowLooper.idleMainLooper();
+        label(host().root());
     }
 
     private void println(String line) {

@@ -1,0 +1,45 @@
+package pl.amkbit.strata;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class CasesTest {
+    private final StartConsole app = StartConsole.start();
+
+    private String run(String... commands) {
+        for (String command : commands) {
+            app.command(command);
+        }
+        return app.screen();
+    }
+
+    @Test
+    public void statusEditsChecklistAndDeleteAreSavedAcrossARestart() {
+        String screen = run("tap Zobacz na przykładowych danych", "tap checkbox Banki i konta");
+        assertTrue(screen, screen.contains("Załatwione: 10 z 17"));
+        run("tap Wszystkie", "tap Banki i konta", "type Tytuł: Banki PKO", "type Notatka: wizyta w piątek",
+                "tap odpis aktu zgonu", "tap Zapisz", "restart", "tap Wszystkie");
+        screen = app.screen();
+        assertTrue(screen, screen.contains("Banki PKO") && screen.contains("wizyta w piątek"));
+        screen = run("tap Banki PKO");
+        assertTrue(screen, screen.contains("[ ] checkbox odpis aktu zgonu") && screen.contains("[x] checkbox twój dowód osobisty"));
+        screen = run("tap Usuń");
+        assertTrue(screen, screen.contains("Załatwione: 9 z 16"));
+        assertFalse(screen, screen.contains("Banki PKO"));
+    }
+
+    @Test
+    public void filterChipsShowOpenDoneOrAllCases() {
+        String open = run("tap Zobacz na przykładowych danych");
+        assertTrue(open.contains("Samochód") && !open.contains("Karta zgonu"));
+        String done = run("tap Załatwione");
+        assertTrue(done.contains("Karta zgonu") && !done.contains("checkbox Samochód"));
+        String all = run("tap Wszystkie");
+        assertTrue(all.contains("checkbox Karta zgonu") && all.contains("checkbox Samochód"));
+    }
+}

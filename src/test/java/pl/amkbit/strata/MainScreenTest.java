@@ -1,0 +1,24 @@
+package pl.amkbit.strata;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+    @Test
+    public void opensWithTheFourSectionsInTheLanguageFromSettings() {
+        StartConsole app = StartConsole.start();
+        String screen = app.screen();
+        for (String item : new String[] {"Sprawy", "Kontakty", "Koszty", "Ustawienia"}) {
+            assertTrue(screen, screen.contains("navitem " + item));
+        }
+        app.command("tap Ustawienia");
+        app.command("tap English");
+        app.command("restart");
+        screen = app.screen();
+        assertTrue(screen, screen.contains("navitem Matters") && screen.contains("navitem Settings"));
+    }
+}
