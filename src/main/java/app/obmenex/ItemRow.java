@@ -1,6 +1,6 @@
 /*
  * Draws one row of a lazy list of Expense entries. The position passed as obj2 indexes items, and
- * a click on the row runs a ClickAction bound to that expense and the selected state. The row
+ * a click on the row runs an ItemClickAction bound to that expense and the selected state. The row
  * holds a tinted icon, a column with the description and a dot-separated detail line, and the
  * signed amount. Income entries get a savings icon and the income color, and others get a receipt
  * icon. Each icon is built the first time a row needs it, stored in a static field and reused by
@@ -18,7 +18,7 @@ import S.z3_2;
 import V.N0_2;
 import androidx.compose.foundation.layout.FillElement;
 import app.auth.AuthScreens;
-import app.common.ClickAction;
+import app.shared.ItemClickAction;
 import localization.StringResources;
 import app.util.Strings;
 import java.util.ArrayList;
@@ -62,10 +62,10 @@ public final class ItemRow extends A3.k implements z3.g_2 {
             $composer.S(1340267680);
             boolean invalid = $composer.f(expense);
             Object value = $composer.I();
-            // ClickAction, code 3, is rebuilt when f() reports a different expense or the slot
+            // ItemClickAction, code 3, is rebuilt when f() reports a different expense or the slot
             // holds V.l_2.a.
             if (invalid || value == V.l_2.a) {
-                value = new ClickAction(expense, 3, selected);
+                value = new ItemClickAction(expense, 3, selected);
                 $composer.c0(value);
             }
             $composer.p(false);

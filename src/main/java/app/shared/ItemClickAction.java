@@ -1,6 +1,6 @@
 /*
- * Click of a contact's card in the contacts list (kind 1): the contact goes into the state of the
- * contact being edited, which opens its form.
+ * Click of a contact's card in the contacts list (kind 1) or of a row in the costs list (kind 3):
+ * the item goes into the state of the item being edited, which opens its form.
  */
 package app.shared;
 
