@@ -19,6 +19,7 @@ import V.UiNode;
 import account.UserAccount;
 import app.login.AuthContent;
 import app.login.AuthScreen;
+import app.login.ButtonContent2;
 import app.login.ScreenStateAction;
 import app.login.TextFieldCallback;
 import functions.Callback;
@@ -209,24 +210,12 @@ public class AuthScreens {
         // password, code-sent flag, notice, code (see AuthStateAction for how each is used).
         new AuthContent(f.scope, f.loading, f.email, f.screen, f.password, f.error, f.terms, f.repeat, f.codeSent,
                 f.notice, f.code, context, f.adLoader, onSuccess).invoke(composer, 0);
-        if (screen != AuthScreen.LOGOWANIE) {
-            button(c, StringResources.localized("Masz konto? Zaloguj się", "Have an account? Log in"), clearing(f, 0));
-        }
-        if (screen != AuthScreen.REJESTRACJA) {
-            button(c, StringResources.localized("Nie masz konta? Zarejestruj się", "No account? Sign up"), clearing(f, 1));
-        }
-        if (screen != AuthScreen.PRZYPOMNIENIE) {
-            button(c, StringResources.localized("Nie pamiętasz hasła?", "Forgot the password?"), clearing(f, 2));
+        // The switches to the other two screens (ScreenStateAction kinds 0, 1, 2 clear the error).
+        for (AuthScreen other : AuthScreen.values()) {
+            if (other != screen) {
+                new ButtonContent2(new ScreenStateAction(f.screen, f.error, other.ordinal()), other.ordinal()).invoke(composer, 0);
+            }
         }
         c.exit();
-    }
-
-    /** Switches the screen (ScreenStateAction kind 0, 1, 2), clearing what the old one typed. */
-    static Producer clearing(Form f, int kind) {
-        ScreenStateAction action = new ScreenStateAction(f.screen, f.error, kind);
-        return () -> {
-            f.clear();
-            return action.invoke();
-        };
     }
 }
