@@ -2,11 +2,12 @@
  * Screens shared by the app's sections. SettingsScreen: the theme and language choices (saved
  * through AppSettings by ActionTask kind 0 and ActionRunner kind 0), then the app's own settings
  * given as two column slots (the reminder switch; the deceased-person form with the family, the
- * demo data and the ads disclaimer). IntroScreen: the first-start text with its start button and
- * the "see sample data" button.
+ * demo data and the ads disclaimer), and the account button that opens the sign-in form.
+ * IntroScreen: the first-start text with its start button and the "see sample data" button.
  */
 package components;
 
+import app.auth.AuthScreens;
 import app.login.ActionRunner;
 import app.login.ActionTask;
 import app.login.ChipLabel;
@@ -58,6 +59,17 @@ public final class CommonScreens {
             S.W_2.a(choice[0].equals(language), onLanguage, new ChipLabel(choice[1], 4), null, false, null, null, null, null, null, null, null, c, 384, 0);
         }
         c.exit();
+        // the account: the sign-in form opens under its button
+        V.X_2 account = (V.X_2) V.d_2.remember(c, () -> new V.X_2(Boolean.FALSE));
+        V.UiNode accountButton = c.emit("button");
+        accountButton.text = x0.c_2.e0("Konto", "Account");
+        accountButton.onClick = (Function0) () -> {
+            account.setValue(!(Boolean) account.getValue());
+            return Unit.INSTANCE;
+        };
+        if ((Boolean) account.getValue()) {
+            AuthScreens.SignInForm(c.context(), c, 0);
+        }
         header.invoke(new A.B_2(), c, 0);
         content.invoke(new A.B_2(), c, 0);
         c.exit();

@@ -13,7 +13,7 @@ public class ContactsTest {
         StartConsole app = StartConsole.start();
         app.command("tap Kontakty");
         app.command("tap + Dodaj kontakt");
-        assertTrue(app.screen().contains("[Zapisz Zapisz] (disabled)"));
+        assertTrue(app.screen().contains("[Zapisz] (disabled)"));
         app.command("type Nazwa: Zakład Spokój");
         app.command("type Telefon: 600100200");
         app.command("tap Zapisz");

@@ -28,10 +28,10 @@ public class CostsTest {
     @Test
     public void anEmptyOrMalformedAmountCannotBeSaved() {
         String screen = run("tap Koszty", "tap + Dodaj wydatek", "type Opis: Kwiaty", "type Kwota: 12,5,0");
-        assertTrue(screen, screen.contains("[Zapisz Zapisz] (disabled)"));
+        assertTrue(screen, screen.contains("[Zapisz] (disabled)"));
         screen = run("type Kwota: 0");
-        assertTrue(screen, screen.contains("[Zapisz Zapisz] (disabled)"));
+        assertTrue(screen, screen.contains("[Zapisz] (disabled)"));
         screen = run("type Kwota: 12.5");
-        assertTrue(screen, screen.contains("[Zapisz Zapisz]\n"));
+        assertTrue(screen, screen.contains("[Zapisz]\n"));
     }
 }

@@ -1,7 +1,3 @@
-/*
- * The sign-in form (nothing in the app opens it) hosted in the activity's Compose host the way
- * MainActivity hosts its screens, driven through the console's commands.
- */
 package pl.amkbit.strata;
 
 import static org.junit.Assert.assertTrue;
@@ -9,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import auth.AuthScreens;
 
 @RunWith(RobolectricTestRunner.class)
 public class SignInFormTest {
@@ -26,9 +20,7 @@ public class SignInFormTest {
 
     @Test
     public void refusesEmptyOrMismatchedFieldsThenRegistersAndLogsIn() {
-        MainActivity activity = app.controller.get();
-        app.host().setContent((composer, flags) -> AuthScreens.SignInForm(activity, composer, flags));
-        assertTrue(run("type E-mail: ola").contains("Zaloguj] (disabled)"));
+        assertTrue(run("tap Ustawienia", "tap Konto", "type E-mail: ola").contains("Zaloguj] (disabled)"));
         assertTrue(run("type E-mail: ola@example.pl", "tap Zaloguj").contains("Podaj hasło."));
         assertTrue(run("type Hasło: tajne", "tap Zaloguj").contains("Nieprawidłowy e-mail lub hasło."));
         String s = run("tap Nie masz konta? Zarejestruj się", "type Powtórz hasło: inne", "tap Zarejestruj");

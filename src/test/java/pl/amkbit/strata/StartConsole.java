@@ -177,7 +177,7 @@ public class StartConsole {
     }
 
     private static String contentText(UiNode node) {
-        StringBuilder text = new StringBuilder(node.text != null && !node.kind.equals("field") ? node.text + " " : "");
+        StringBuilder text = new StringBuilder(node.text != null && !node.kind.equals("field") && node.children.isEmpty() ? node.text + " " : "");
         for (UiNode child : node.children) text.append(contentText(child));
         return text.toString();
     }
