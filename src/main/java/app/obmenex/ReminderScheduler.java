@@ -2,9 +2,9 @@
  * Posts at most one notification a day for the deadlines due today, and keeps a one-shot alarm
  * that fires a broadcast to OdbiorcaPrzypomnien. createNotificationChannel registers the channel
  * on API 26 and later. scheduleDailyReminder replaces any pending alarm with one at the next
- * 08:00. showDeadlineReminder loads cases through CaseRepository and builds the notification. The
- * "przyp_dzien" preference holds the date of the last posted reminder, and that is what stops a
- * second notification on the same day.
+ * 08:00, or only cancels it while "przypominaj" is off. showDeadlineReminder loads cases through
+ * CaseRepository and builds the notification. The "przyp_dzien" preference holds the date of the
+ * last posted reminder, and that is what stops a second notification on the same day.
  */
 package app.obmenex;
 
@@ -142,6 +142,10 @@ public abstract class ReminderScheduler {
         // one reminder alarm pending.
         PendingIntent broadcast = PendingIntent.getBroadcast(ctx, 106, intent, 201326592);
         alarmManager.cancel(broadcast);
+        // With reminders switched off the alarm stays cancelled.
+        if (!ctx.getSharedPreferences("strata", 0).getBoolean("przypominaj", true)) {
+            return;
+        }
         LocalDateTime localDateTimeNow = LocalDateTime.now();
         LocalDateTime localDateTimeAtTime = localDateTimeNow.toLocalDate().atTime(LocalTime.of(8, 0));
         // At 07:59 the target stays today at 08:00. At exactly 08:00, or at 14:30, isBefore is
