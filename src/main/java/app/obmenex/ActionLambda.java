@@ -27,7 +27,7 @@ import graphics.ColorValues;
 import graphics.SolidBrush;
 import phone.CallIconHolder;
 import navigation.IconHolder;
-import calendar.AndroidUtils;
+import util.AndroidUtils;
 import sharing.ShareHelper;
 import localization.StringResources;
 

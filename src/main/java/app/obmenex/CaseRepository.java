@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import procedures.AndroidUtils;
+import util.AndroidUtils;
 import refs.ParserReference;
 import settings.AppSettings;
 import store.DataStore;

@@ -28,7 +28,7 @@ import java.util.List;
 import auth.AuthScreens;
 import channels.ChannelFactory;
 import app.util.Strings;
-import helpers.AndroidUtils;
+import util.AndroidUtils;
 import kotlin.jvm.internal.Intrinsics;
 import pl.amkbit.strata.MainActivity;
 import pl.amkbit.strata.OdbiorcaPrzypomnien;

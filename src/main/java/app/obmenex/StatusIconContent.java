@@ -10,7 +10,7 @@ package app.obmenex;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import A3.Intrinsics;
-import C3.AndroidUtils;
+import util.AndroidUtils;
 import V.N0_2;
 import m3.Unit;
 import localization.StringResources;
