@@ -15,9 +15,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         ReminderScheduler.showDeadlineReminder(context);
-        // The alarm is one-shot, so the next day's one is set here.
-        if (context.getSharedPreferences("strata", Context.MODE_PRIVATE).getBoolean("przypominaj", true)) {
-            ReminderScheduler.scheduleDailyReminder(context);
-        }
+        // The alarm is one-shot, so the next day's one is set here (none while reminders are off).
+        ReminderScheduler.scheduleDailyReminder(context);
     }
 }
