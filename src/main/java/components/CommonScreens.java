@@ -13,7 +13,7 @@ import app.login.ActionTask;
 import app.login.ChipLabel;
 import app.login.ScreenHost;
 import app.obmenex.ScreenLambdas;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.ScopeFunction;
 import lambdas.ComposableLambda;

@@ -11,7 +11,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.nd;
 
-import base.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.ComposeFunction;
 import functions.Producer;

@@ -12,7 +12,7 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.nd;
 
 import auth.AuthScreens;
-import base.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import errors.NoBranchMatchedException;
 import functions.Producer;

@@ -12,8 +12,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Callback;
 import functions.ComposeFunction;
 import functions.ScopeFunction;

@@ -4,7 +4,7 @@
  */
 package app.login;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction;
 
 public final class ChipLabel implements ComposeFunction {

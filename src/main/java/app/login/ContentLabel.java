@@ -4,7 +4,7 @@
  */
 package app.login;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ScopeFunction;
 import localization.StringResources;
 import runtime.MutableState;

@@ -3,7 +3,7 @@
  */
 package app.login;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction;
 import functions.ScopeFunction;
 

@@ -10,7 +10,7 @@ import android.net.Uri;
 
 import app.obmenex.ActionLambda;
 import app.obmenex.Contact;
-import base.Unit;
+import kotlin.Unit;
 import functions.ScopeFunction;
 
 public final class LabelContent implements ScopeFunction {

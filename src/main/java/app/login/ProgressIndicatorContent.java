@@ -11,7 +11,7 @@ import android.content.Context;
 import app.obmenex.CaseRepository;
 import app.obmenex.ReminderToggleHandler;
 import app.obmenex.Stage;
-import base.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction;
 import functions.ScopeFunction;
 

@@ -14,7 +14,7 @@ import app.obmenex.Case;
 import app.obmenex.CaseRepository;
 import app.obmenex.CaseScreens;
 import auth.AuthScreens;
-import base.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.ComposeFunction;
 import functions.Producer;

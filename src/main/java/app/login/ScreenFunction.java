@@ -8,7 +8,7 @@ package app.login;
 import java.util.List;
 
 import auth.AuthScreens;
-import base.Unit;
+import kotlin.Unit;
 import cards.CardModel;
 import functions.ComposeFunction;
 import functions.Producer;

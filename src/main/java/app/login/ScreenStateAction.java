@@ -6,7 +6,7 @@
  */
 package app.login;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Producer;
 import runtime.MutableState;
 

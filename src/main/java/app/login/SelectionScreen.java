@@ -9,7 +9,7 @@ package app.login;
 
 import java.util.List;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Callback;
 import functions.ComposeFunction;
 import functions.ScopeFunction;

@@ -6,7 +6,7 @@ package app.login;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.ComposeFunction;
 import functions.ScopeFunction;

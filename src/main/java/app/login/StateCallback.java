@@ -5,7 +5,7 @@
  */
 package app.login;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Callback;
 
 public final class StateCallback implements Callback {

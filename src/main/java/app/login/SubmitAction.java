@@ -7,7 +7,7 @@ package app.login;
 import app.obmenex.CaseRepository;
 import app.obmenex.Expense;
 import localization.StringResources;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 
 public final class SubmitAction implements Function0 {

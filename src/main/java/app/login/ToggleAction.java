@@ -5,7 +5,7 @@
 package app.login;
 
 import app.obmenex.Expense;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 
 public final class ToggleAction implements Function0 {

@@ -5,7 +5,7 @@
  */
 package app.login;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Producer;
 
 public final class ValueSupplier implements Producer {

@@ -4,7 +4,7 @@
  */
 package app.obmenex;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction;
 import java.util.Objects;
 import lambdas.ComposableLambda;

@@ -5,7 +5,7 @@
  */
 package app.obmenex;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.ComposeFunction;
 import runtime.Composer;
