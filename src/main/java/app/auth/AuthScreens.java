@@ -2,7 +2,7 @@
  * The sign-in form and its parts: SignInForm (log in, register and password reminder over the
  * AuthScreen holder, the signed-in user's panel once an account is in), the labelled field and
  * user panel it is made of, the launcher of its background actions, and a few app-wide helpers
- * (language, error log, coroutine result check). auth.AuthScreens is the same class.
+ * (language, error log, coroutine result check).
  */
 package app.auth;
 
@@ -37,7 +37,7 @@ import localization.StringResources;
 import runtime.Composer;
 import runtime.MutableState;
 
-public class AuthScreens {
+public final class AuthScreens {
     /** Cached income icon of the cost rows. */
     public static u0.e_2 savingsIcon;
 

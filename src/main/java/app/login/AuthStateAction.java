@@ -11,7 +11,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.nd;
 
-import auth.AuthScreens;
+import app.auth.AuthScreens;
 import kotlin.Unit;
 import coroutines.CoroutineScope;
 import errors.NoBranchMatchedException;

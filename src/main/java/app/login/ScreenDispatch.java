@@ -13,7 +13,7 @@ import account.UserAccount;
 import app.obmenex.Case;
 import app.obmenex.CaseRepository;
 import app.obmenex.CaseScreens;
-import auth.AuthScreens;
+import app.auth.AuthScreens;
 import kotlin.Unit;
 import functions.Callback;
 import functions.ComposeFunction;

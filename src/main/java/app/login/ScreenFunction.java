@@ -7,7 +7,7 @@ package app.login;
 
 import java.util.List;
 
-import auth.AuthScreens;
+import app.auth.AuthScreens;
 import kotlin.Unit;
 import cards.CardModel;
 import functions.ComposeFunction;

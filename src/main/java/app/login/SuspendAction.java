@@ -10,7 +10,7 @@ package app.login;
 import com.google.android.gms.internal.ads.nd;
 
 import account.UserAccount;
-import auth.AuthScreens;
+import app.auth.AuthScreens;
 import functions.Producer;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

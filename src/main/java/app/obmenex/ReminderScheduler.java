@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import auth.AuthScreens;
+import app.auth.AuthScreens;
 import channels.ChannelFactory;
 import app.util.Strings;
 import util.AndroidUtils;

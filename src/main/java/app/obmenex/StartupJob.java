@@ -8,7 +8,7 @@ package app.obmenex;
 import android.content.Context;
 import android.os.Build;
 
-import auth.AuthScreens;
+import app.auth.AuthScreens;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
