@@ -41,7 +41,7 @@ public final class AuthScreens {
     /** Cached income icon of the cost rows. */
     public static u0.e_2 savingsIcon;
 
-    protected AuthScreens() {
+    private AuthScreens() {
     }
 
     /** Rethrows the failure a coroutine step was resumed with. */
