@@ -18,9 +18,9 @@ public class CostsTest {
     }
 
     @Test
-    public void anExpenseAndAnIncomeMakeTheTotals() {
+    public void anExpenseAndAnIncomeMakeTheTotalsAndStayAfterARestart() {
         run("tap Koszty", "tap + Dodaj wydatek", "type Opis: Trumna", "type Kwota: 3500,50", "tap checkbox Mam rachunek / fakturę", "tap Zapisz");
-        String screen = run("tap + Dodaj wydatek", "tap Zasiłek / zwrot", "type Opis: Zasiłek ZUS", "type Kwota: 4000", "type Data: 2026-12-20", "tap Zapisz");
+        String screen = run("tap + Dodaj wydatek", "tap Zasiłek / zwrot", "type Opis: Zasiłek ZUS", "type Kwota: 4000", "type Data: 2026-12-20", "tap Zapisz", "restart", "tap Koszty");
         assertTrue(screen, screen.contains("Wydatki\n3500,50 zł\nZasiłek pogrzebowy i zwroty\n4000,00 zł\nKoszt rodziny\n-499,50 zł"));
         assertTrue(screen, screen.contains("rachunek ✓") && screen.contains("20.12.2026") && screen.contains("+4000,00 zł"));
     }
