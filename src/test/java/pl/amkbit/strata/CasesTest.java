@@ -11,35 +11,27 @@ import org.robolectric.RobolectricTestRunner;
 public class CasesTest {
     private final StartConsole app = StartConsole.start();
 
-    private String run(String... commands) {
-        for (String command : commands) {
-            app.command(command);
-        }
-        return app.screen();
-    }
-
     @Test
     public void statusEditsChecklistAndDeleteAreSavedAcrossARestart() {
-        String screen = run("tap Zobacz na przykładowych danych", "tap checkbox Banki i konta");
+        String screen = app.run("tap Zobacz na przykładowych danych", "tap checkbox Banki i konta");
         assertTrue(screen, screen.contains("Załatwione: 10 z 17"));
-        run("tap Wszystkie", "tap Banki i konta", "type Tytuł: Banki PKO", "type Notatka: wizyta w piątek",
+        screen = app.run("tap Wszystkie", "tap Banki i konta", "type Tytuł: Banki PKO", "type Notatka: wizyta w piątek",
                 "tap odpis aktu zgonu", "tap Zapisz", "restart", "tap Wszystkie");
-        screen = app.screen();
         assertTrue(screen, screen.contains("Banki PKO") && screen.contains("wizyta w piątek"));
-        screen = run("tap Banki PKO");
+        screen = app.run("tap Banki PKO");
         assertTrue(screen, screen.contains("[ ] checkbox odpis aktu zgonu") && screen.contains("[x] checkbox twój dowód osobisty"));
-        screen = run("tap Usuń");
+        screen = app.run("tap Usuń");
         assertTrue(screen, screen.contains("Załatwione: 9 z 16"));
         assertFalse(screen, screen.contains("Banki PKO"));
     }
 
     @Test
     public void filterChipsShowOpenDoneOrAllCases() {
-        String open = run("tap Zobacz na przykładowych danych");
+        String open = app.run("tap Zobacz na przykładowych danych");
         assertTrue(open.contains("Samochód") && !open.contains("Karta zgonu"));
-        String done = run("tap Załatwione");
+        String done = app.run("tap Załatwione");
         assertTrue(done.contains("Karta zgonu") && !done.contains("checkbox Samochód"));
-        String all = run("tap Wszystkie");
+        String all = app.run("tap Wszystkie");
         assertTrue(all.contains("checkbox Karta zgonu") && all.contains("checkbox Samochód"));
     }
 }

@@ -11,18 +11,9 @@ public class ContactsTest {
     @Test
     public void addsAndEditsAContactThatStaysAfterARestart() {
         StartConsole app = StartConsole.start();
-        app.command("tap Kontakty");
-        app.command("tap + Dodaj kontakt");
-        assertTrue(app.screen().contains("[Zapisz] (disabled)"));
-        app.command("type Nazwa: Zakład Spokój");
-        app.command("type Telefon: 600100200");
-        app.command("tap Zapisz");
-        app.command("tap Zakład Spokój");
-        app.command("type Rola: zakład pogrzebowy");
-        app.command("tap Zapisz");
-        app.command("restart");
-        app.command("tap Kontakty");
-        String screen = app.screen();
+        assertTrue(app.run("tap Kontakty", "tap + Dodaj kontakt").contains("[Zapisz] (disabled)"));
+        String screen = app.run("type Nazwa: Zakład Spokój", "type Telefon: 600100200", "tap Zapisz", "tap Zakład Spokój",
+                "type Rola: zakład pogrzebowy", "tap Zapisz", "restart", "tap Kontakty");
         assertTrue(screen, screen.contains("Zakład Spokój\n  zakład pogrzebowy\n  600100200"));
     }
 }

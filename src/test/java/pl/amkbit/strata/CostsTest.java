@@ -10,28 +10,21 @@ import org.robolectric.RobolectricTestRunner;
 public class CostsTest {
     private final StartConsole app = StartConsole.start();
 
-    private String run(String... commands) {
-        for (String command : commands) {
-            app.command(command);
-        }
-        return app.screen();
-    }
-
     @Test
     public void anExpenseAndAnIncomeMakeTheTotalsAndStayAfterARestart() {
-        run("tap Koszty", "tap + Dodaj wydatek", "type Opis: Trumna", "type Kwota: 3500,50", "tap checkbox Mam rachunek / fakturę", "tap Zapisz");
-        String screen = run("tap + Dodaj wydatek", "tap Zasiłek / zwrot", "type Opis: Zasiłek ZUS", "type Kwota: 4000", "type Data: 2026-12-20", "tap Zapisz", "restart", "tap Koszty");
+        app.run("tap Koszty", "tap + Dodaj wydatek", "type Opis: Trumna", "type Kwota: 3500,50", "tap checkbox Mam rachunek / fakturę", "tap Zapisz");
+        String screen = app.run("tap + Dodaj wydatek", "tap Zasiłek / zwrot", "type Opis: Zasiłek ZUS", "type Kwota: 4000", "type Data: 2026-12-20", "tap Zapisz", "restart", "tap Koszty");
         assertTrue(screen, screen.contains("Wydatki\n3500,50 zł\nZasiłek pogrzebowy i zwroty\n4000,00 zł\nKoszt rodziny\n-499,50 zł"));
         assertTrue(screen, screen.contains("rachunek ✓") && screen.contains("20.12.2026") && screen.contains("+4000,00 zł"));
     }
 
     @Test
     public void anEmptyOrMalformedAmountCannotBeSaved() {
-        String screen = run("tap Koszty", "tap + Dodaj wydatek", "type Opis: Kwiaty", "type Kwota: 12,5,0");
+        String screen = app.run("tap Koszty", "tap + Dodaj wydatek", "type Opis: Kwiaty", "type Kwota: 12,5,0");
         assertTrue(screen, screen.contains("[Zapisz] (disabled)"));
-        screen = run("type Kwota: 0");
+        screen = app.run("type Kwota: 0");
         assertTrue(screen, screen.contains("[Zapisz] (disabled)"));
-        screen = run("type Kwota: 12.5");
+        screen = app.run("type Kwota: 12.5");
         assertTrue(screen, screen.contains("[Zapisz]\n"));
     }
 }

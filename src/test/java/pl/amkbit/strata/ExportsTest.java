@@ -19,14 +19,6 @@ import app.login.ActionRunner;
 public class ExportsTest {
     private static final String URI = "STREAM = content://pl.amkbit.strata.devhouse.pliki/eksport/eksport/";
 
-    private static String run(StartConsole app, String... lines) {
-        for (String line : lines) {
-            app.screen();
-            app.command(line);
-        }
-        return app.screen();
-    }
-
     /** The PDF written under cache/eksport, as Latin-1 text. */
     private static String pdf(String name) throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "eksport/" + name);
@@ -36,12 +28,12 @@ public class ExportsTest {
     @Test
     public void casesGoOutAsTextByPersonAndAsPdf() throws Exception {
         StartConsole app = StartConsole.start();
-        String text = run(app, "tap Zobacz na przykładowych danych", "tap Podział zadań");
+        String text = app.run("tap Zobacz na przykładowych danych", "tap Podział zadań");
         assertTrue(text, text.contains("CHOOSER\n  android.intent.extra.INTENT = android.intent.action.SEND type=text/plain"));
         assertTrue(text, text.contains("\nAnna:\n• Banki i konta — do ") && text.contains("\nnieprzydzielone:\n• Nieruchomość"));
         assertTrue(text, !text.contains("Karta zgonu"));
         String name = "sprawy-" + LocalDate.now() + ".pdf";
-        String shared = run(app, "tap PDF");
+        String shared = app.run("tap PDF");
         assertTrue(shared, shared.contains("type=application/pdf") && shared.contains(URI + name) && shared.contains("file: "));
         assertTrue(pdf(name).startsWith("%PDF") && pdf(name).contains("(Banki i konta)"));
     }
@@ -50,11 +42,11 @@ public class ExportsTest {
     public void costsGoOutAsPdfAndACaseAsItsSummary() throws Exception {
         StartConsole app = StartConsole.start();
         String name = "koszty-pogrzebu-" + LocalDate.now() + ".pdf";
-        String shared = run(app, "tap Zobacz na przykładowych danych", "tap Koszty", "tap Zestawienie PDF");
+        String shared = app.run("tap Zobacz na przykładowych danych", "tap Koszty", "tap Zestawienie PDF");
         assertTrue(shared, shared.contains(URI + name));
         // the family's net cost and Piotr's share: 9850 paid less the 7000 allowance he received
         assertTrue(pdf(name).contains("(7400,00)") && pdf(name).contains("(Piotr) Tj T*\n(2850,00)"));
-        String summary = run(app, "tap Sprawy", "tap Banki i konta", "tap Wyślij podsumowanie");
+        String summary = app.run("tap Sprawy", "tap Banki i konta", "tap Wyślij podsumowanie");
         assertTrue(summary, summary.contains("TEXT = Banki i konta (do ") && summary.contains("\n\nZabierz:\n• odpis aktu zgonu\n"));
     }
 

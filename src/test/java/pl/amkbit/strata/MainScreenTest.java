@@ -15,10 +15,7 @@ public class MainScreenTest {
         for (String item : new String[] {"Sprawy", "Kontakty", "Koszty", "Ustawienia"}) {
             assertTrue(screen, screen.contains("navitem " + item));
         }
-        app.command("tap Ustawienia");
-        app.command("tap English");
-        app.command("restart");
-        screen = app.screen();
+        screen = app.run("tap Ustawienia", "tap English", "restart");
         assertTrue(screen, screen.contains("navitem Matters") && screen.contains("navitem Settings"));
     }
 }

@@ -19,19 +19,12 @@ public class RemindersTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         StartConsole app = StartConsole.start();
         // open cases 30 days after the death fall due today
-        for (String line : new String[]{"tap Zobacz na przykładowych danych", "tap Ustawienia",
-                "type Data zgonu: " + LocalDate.now().minusDays(30), "tap Zapisz", "tap Przypominaj o terminach"}) {
-            app.screen();
-            app.command(line);
-        }
-        assertFalse(app.screen().contains("alarm: at"));
-        app.command("tap Przypominaj o terminach");
-        assertTrue(app.screen().contains("alarm: at"));
-        app.command("alarm");
-        String fired = app.screen();
+        assertFalse(app.run("tap Zobacz na przykładowych danych", "tap Ustawienia",
+                "type Data zgonu: " + LocalDate.now().minusDays(30), "tap Zapisz", "tap Przypominaj o terminach").contains("alarm: at"));
+        assertTrue(app.run("tap Przypominaj o terminach").contains("alarm: at"));
+        String fired = app.run("alarm");
         assertEquals(1, fired.split("notification: ").length - 1);
         assertTrue(fired.contains("notification: Umowy i abonamenty | i jeszcze 2"));
-        app.command("alarm");
-        assertFalse(app.screen().contains("notification: "));
+        assertFalse(app.run("alarm").contains("notification: "));
     }
 }

@@ -11,18 +11,12 @@ public class SettingsTest {
     @Test
     public void thePersonFormReDatesOpenCasesAndTheFamilyPaysCosts() {
         StartConsole app = StartConsole.start();
-        for (String command : new String[] {"tap Zobacz na przykładowych danych", "tap Ustawienia", "type Data zgonu: 2026-12-20",
-                "tap KRUS", "type Rodzina (po przecinku): Anna, Piotr, Magda, Ewa", "tap Zapisz", "restart", "tap Ustawienia"}) {
-            app.command(command);
-        }
-        String screen = app.screen();
+        String screen = app.run("tap Zobacz na przykładowych danych", "tap Ustawienia", "type Data zgonu: 2026-12-20",
+                "tap KRUS", "type Rodzina (po przecinku): Anna, Piotr, Magda, Ewa", "tap Zapisz", "restart", "tap Ustawienia");
         assertTrue(screen, screen.contains("{Data zgonu: 2026-12-20}") && screen.contains("[x] chip KRUS"));
-        app.command("tap Sprawy");
-        screen = app.screen();
+        screen = app.run("tap Sprawy");
         // open cases that followed the old date move with it; one given its own date keeps it
         assertTrue(screen, screen.contains("Umowy i abonamenty — 19.01.2027") && screen.contains("Banki i konta — 30.12.2026"));
-        app.command("tap Koszty");
-        app.command("tap + Dodaj wydatek");
-        assertTrue(app.screen().contains("chip Ewa"));
+        assertTrue(app.run("tap Koszty", "tap + Dodaj wydatek").contains("chip Ewa"));
     }
 }

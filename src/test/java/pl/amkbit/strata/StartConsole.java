@@ -86,6 +86,14 @@ public class StartConsole {
         return known;
     }
 
+    /** Carries out the commands in turn and returns the screen after the last. */
+    String run(String... commands) {
+        for (String command : commands) {
+            command(command);
+        }
+        return screen();
+    }
+
     private boolean act(String line) {
         if (line.startsWith("tap ")) {
             boolean done = tap(line.substring(4).trim());
