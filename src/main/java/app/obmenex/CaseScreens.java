@@ -80,6 +80,7 @@ public final class CaseScreens {
      * The case list: the deceased person's card with the progress, the nearest deadlines, the
      * filter chips and the cases grouped by stage. A tapped case is opened (its uuid goes to
      * onOpen); open holds the opened case's uuid, and a case found under it is shown in TaskDetail.
+     * Started from the intro ("+") with no person and no cases yet, it shows the person's form.
      */
     public static void TaskListScreen(CaseRepository repository, CaseSummary summary, String open, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onMessage, Object composer, int changed) {
         V.p_2 c = (V.p_2) composer;
@@ -94,6 +95,11 @@ public final class CaseScreens {
         if (opened != null) {
             c.S(2);
             TaskDetail(repository, opened, (functions.Producer) () -> V.Host.invoke1(onOpen, "+"), c, 0);
+            c.p(false);
+        } else if ("+".equals(open) && I3.h.y0(repository.getPersonData().givenName) && summary.cases.isEmpty()) {
+            // started from the intro with nothing entered yet: the deceased person's data comes first
+            c.S(4);
+            DeceasedForm(repository, true, c, 0);
             c.p(false);
         } else {
             c.S(3);

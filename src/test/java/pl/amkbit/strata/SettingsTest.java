@@ -19,4 +19,12 @@ public class SettingsTest {
         assertTrue(screen, screen.contains("Umowy i abonamenty — 19.01.2027") && screen.contains("Banki i konta — 30.12.2026"));
         assertTrue(app.run("tap Koszty", "tap + Dodaj wydatek").contains("chip Ewa"));
     }
+
+    @Test
+    public void startingWithThePersonsDataCreatesTheCasesItCallsFor() {
+        String screen = StartConsole.start().run("tap Zacznij", "type Imię i nazwisko: Adam Nowak", "type Data zgonu: 2026-12-20",
+                "tap brak", "tap Zapisz");
+        assertTrue(screen, screen.contains("Załatwione: 0 z 12") && screen.contains("Karta zgonu — 20.12.2026"));
+        assertTrue(screen, !screen.contains("Zasiłek pogrzebowy") && !screen.contains("Samochód"));
+    }
 }
