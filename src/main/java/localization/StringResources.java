@@ -62,8 +62,7 @@ public final class StringResources {
 
     /** A stored date as dd.MM.yyyy; a text that is no date is shown as it is. */
     public static String formatDate(String stored) {
-        LocalDate date = parseDate(stored);
-        return date == null ? (stored == null ? "" : stored) : formatDate(date);
+        return show(stored, DATE);
     }
 
     public static String format(String stored) {
@@ -75,8 +74,12 @@ public final class StringResources {
     }
 
     public static String formatShortDate(String stored) {
+        return show(stored, SHORT_DATE);
+    }
+
+    private static String show(String stored, DateTimeFormatter format) {
         LocalDate date = parseDate(stored);
-        return date == null ? (stored == null ? "" : stored) : date.format(SHORT_DATE);
+        return date == null ? (stored == null ? "" : stored) : date.format(format);
     }
 
     /** An amount in grosze as złote with two decimals, e.g. 150050 as 1500,50. */
