@@ -1,7 +1,8 @@
 /*
  * The start command: boots Robolectric's runner for MainActivity and lets a person use the app from
  * a terminal. It prints the screen as text and reads one command a line: tap <text>,
- * type <label>: <text>, back, restart, alarm (fires the alarms set), quit.
+ * type <label>: <text>, back, restart, alarm (fires the alarms set), allow (grants the permissions
+ * last requested, as the system dialog's Allow does), quit.
  */
 package pl.amkbit.strata;
 
@@ -30,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -70,7 +72,7 @@ public class StartConsole {
             System.out.println("> " + line);
             if (line.equals("quit")) break;
             try {
-                if (!command(line)) System.out.println("? tap <text> | type <label>: <text> | back | restart | alarm | quit");
+                if (!command(line)) System.out.println("? tap <text> | type <label>: <text> | back | restart | alarm | allow | quit");
             } catch (RuntimeException e) {
                 System.out.println("! " + e);
             }
@@ -122,6 +124,13 @@ public class StartConsole {
                 }
             }
             return true;
+        } else if (line.equals("allow")) {
+            ShadowActivity.PermissionsRequest request = shadowOf(controller.get()).getLastRequestedPermission();
+            if (request == null) throw new IllegalStateException("no permission was requested");
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+            int[] granted = new int[request.requestedPermissions.length];
+            controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+            return true;
         }
         return false;
     }
@@ -159,7 +168,7 @@ public class StartConsole {
         }
         boolean control = node.onClick != null || (node.onValueChange != null && node.checked != null);
         boolean shown = text.equalsIgnoreCase(node.text) || text.equalsIgnoreCase(contentText(node).trim())
-                || node.checked != null && text.equalsIgnoreCase(node.kind + " " + node.label)
+                || node.checked != null && text.equalsIgnoreCase(line(node).substring(4))
                 || node.onClick != null && node.text == null && text.equalsIgnoreCase(firstText(node));
         return control && node.enabled && shown ? node : null;
     }
@@ -279,7 +288,8 @@ public class StartConsole {
         switch (node.kind) {
             case "text": return node.text;
             case "field": return "{" + node.label + ": " + (node.value == null ? "" : node.value) + "}";
-            case "button": return "[" + contentText(node).trim() + "]" + (node.enabled ? "" : " (disabled)");
+            case "button": return "[" + (contentText(node).isBlank() && node.text != null ? node.text : contentText(node).trim()) + "]"
+                    + (node.enabled ? "" : " (disabled)");
             case "dialog": return "== " + (node.text == null ? "dialog" : node.text) + " ==";
             case "icon": return node.text == null || node.onClick == null ? null : "(" + node.text + ")";
             default:
