@@ -249,12 +249,14 @@ public class StartConsole {
 
     private static String describe(Intent intent) {
         StringBuilder s = new StringBuilder(String.valueOf(intent.getAction()));
+        if (intent.getDataString() != null) s.append(' ').append(intent.getDataString());
         if (intent.getType() != null) s.append(" type=").append(intent.getType());
         Bundle extras = intent.getExtras();
         if (extras != null) {
             for (String key : extras.keySet()) {
                 Object value = extras.get(key);
-                s.append("\n  ").append(key).append(" = ").append(value instanceof Intent ? describe((Intent) value) : value);
+                s.append("\n  ").append(key).append(" = ").append(value instanceof Intent ? describe((Intent) value)
+                        : value instanceof Object[] ? java.util.Arrays.toString((Object[]) value) : value);
             }
         }
         return s.toString();
