@@ -19,6 +19,7 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -128,7 +129,7 @@ public class StartConsole {
             ShadowActivity.PermissionsRequest request = shadowOf(controller.get()).getLastRequestedPermission();
             if (request == null) throw new IllegalStateException("no permission was requested");
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
-            int[] granted = new int[request.requestedPermissions.length];
+            int[] granted = new int[request.requestedPermissions.length]; // all PERMISSION_GRANTED (0)
             controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
             return true;
         }
@@ -168,7 +169,7 @@ public class StartConsole {
         }
         boolean control = node.onClick != null || (node.onValueChange != null && node.checked != null);
         boolean shown = text.equalsIgnoreCase(node.text) || text.equalsIgnoreCase(contentText(node).trim())
-                || node.checked != null && text.equalsIgnoreCase(line(node).substring(4))
+                || node.checked != null && text.equalsIgnoreCase(checkText(node))
                 || node.onClick != null && node.text == null && text.equalsIgnoreCase(firstText(node));
         return control && node.enabled && shown ? node : null;
     }
@@ -256,7 +257,7 @@ public class StartConsole {
             for (String key : extras.keySet()) {
                 Object value = extras.get(key);
                 s.append("\n  ").append(key).append(" = ").append(value instanceof Intent ? describe((Intent) value)
-                        : value instanceof Object[] ? java.util.Arrays.toString((Object[]) value) : value);
+                        : value instanceof Object[] ? Arrays.toString((Object[]) value) : value);
             }
         }
         return s.toString();
@@ -285,17 +286,23 @@ public class StartConsole {
         for (UiNode child : node.children) print(child, depth);
     }
 
+    /** A checkbox, switch or chip as printed after its [x]/[ ] and tapped: its kind and its text. */
+    private static String checkText(UiNode node) {
+        return node.kind + " " + (node.label != null ? node.label : contentText(node).trim());
+    }
+
     private static String line(UiNode node) {
         String check = node.checked == null ? "" : node.checked ? "[x] " : "[ ] ";
         switch (node.kind) {
             case "text": return node.text;
             case "field": return "{" + node.label + ": " + (node.value == null ? "" : node.value) + "}";
-            case "button": return "[" + (contentText(node).isBlank() && node.text != null ? node.text : contentText(node).trim()) + "]"
-                    + (node.enabled ? "" : " (disabled)");
+            case "button":
+                String content = contentText(node).trim();
+                return "[" + (content.isEmpty() && node.text != null ? node.text : content) + "]" + (node.enabled ? "" : " (disabled)");
             case "dialog": return "== " + (node.text == null ? "dialog" : node.text) + " ==";
             case "icon": return node.text == null || node.onClick == null ? null : "(" + node.text + ")";
             default:
-                if (node.checked != null) return check + node.kind + " " + (node.label != null ? node.label : contentText(node).trim());
+                if (node.checked != null) return check + checkText(node);
                 return node.onClick != null ? "[" + (node.text != null ? node.text : firstText(node)) + "]" : null;
         }
     }
