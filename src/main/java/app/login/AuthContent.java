@@ -1,7 +1,7 @@
 /*
  * Composes the main submit button of the authentication form. It decides whether the button is
  * enabled from the loading flag and the email text, remembers one AuthStateAction as the click
- * handler, and supplies a label lambda built from the screen and remember holders. The fourteen
+ * handler, and supplies a label lambda built from the screen and code-sent holders. The fourteen
  * constructor values are only read or passed on here; state changes happen inside AuthStateAction
  * and the actions it launches.
  */
@@ -31,13 +31,13 @@ public final class AuthContent implements ComposeFunction {
     public final MutableState loadingState;
     public final MutableState emailState;
     public final MutableState screenState;
+    public final MutableState passwordState;
     public final MutableState errorState;
-    public final MutableState messageState;
     public final MutableState termsAccepted;
-    public final MutableState registerState;
-    public final MutableState rememberState;
-    public final MutableState nameState;
     public final MutableState repeatState;
+    public final MutableState codeSentState;
+    public final MutableState noticeState;
+    public final MutableState codeState;
 
     /**
      * Parameter names differ from the fields they fill, so the assignments below are the mapping
@@ -56,13 +56,13 @@ public final class AuthContent implements ComposeFunction {
         this.loadingState = state;
         this.emailState = mutableState;
         this.screenState = mutableState2;
-        this.errorState = mutableState3;
-        this.messageState = mutableState4;
+        this.passwordState = mutableState3;
+        this.errorState = mutableState4;
         this.termsAccepted = mutableState5;
-        this.registerState = mutableState6;
-        this.rememberState = mutableState7;
-        this.nameState = mutableState8;
-        this.repeatState = mutableState9;
+        this.repeatState = mutableState6;
+        this.codeSentState = mutableState7;
+        this.noticeState = mutableState8;
+        this.codeState = mutableState9;
     }
 
     @Override
@@ -97,16 +97,16 @@ public final class AuthContent implements ComposeFunction {
         if (changed || rememberedValue == RememberDefaults.EMPTY) {
             // Holders are passed in AuthStateAction's positional order, which differs from this
             // class's field order.
-            rememberedValue = new AuthStateAction(coroutineScope, this.screenState, this.emailState, this.errorState, this.messageState,
-                    this.loadingState, this.termsAccepted, this.registerState, this.rememberState, this.nameState, this.repeatState,
+            rememberedValue = new AuthStateAction(coroutineScope, this.screenState, this.emailState, this.passwordState, this.errorState,
+                    this.loadingState, this.termsAccepted, this.repeatState, this.codeSentState, this.noticeState, this.codeState,
                     this.context, this.adLoader, this.onSuccess);
             composer.updateRememberedValue(rememberedValue);
         }
         Producer producer2 = (Producer)rememberedValue;
         composer.end(false);
         // The label lambda is remembered under a fixed key and reads screenState and
-        // rememberState.
-        ContentLabel contentLabel = new ContentLabel(this.screenState, 1, this.rememberState);
+        // codeSentState.
+        ContentLabel contentLabel = new ContentLabel(this.screenState, 1, this.codeSentState);
         ComposableLambda modifier = ComposableLambdas.rememberLambda(-520911320, contentLabel, composer);
         // A click runs the remembered AuthStateAction, and the enabled flag comes from the check
         // above.

@@ -1,7 +1,7 @@
 /*
  * Click handler for the authentication form. It reads which AuthScreen is active and launches the
  * matching background action through AuthScreens.launchAuthAction, sharing the coroutine scope and
- * the error and message holders. Each action receives the holders it works on together with
+ * the error and loading holders. Each action receives the holders it works on together with
  * adLoader and onSuccess. State is read only when invoke runs, so one instance stays valid across
  * recompositions as long as its holders are the same objects.
  */
@@ -23,16 +23,16 @@ public final class AuthStateAction implements Producer {
     public final MutableState screenState;
     public final nd adLoader;
     public final Producer onSuccess;
-    public final MutableState loadingState;
     public final MutableState emailState;
+    public final MutableState passwordState;
     public final CoroutineScope coroutineScope;
     public final MutableState errorState;
-    public final MutableState messageState;
+    public final MutableState loadingState;
     public final MutableState termsAccepted;
-    public final MutableState passwordState;
-    public final MutableState rememberState;
-    public final MutableState nameState;
     public final MutableState repeatState;
+    public final MutableState codeSentState;
+    public final MutableState noticeState;
+    public final MutableState codeState;
 
     /**
      * Arguments are stored by position, and the parameter names do not match the fields they fill.
@@ -48,16 +48,16 @@ public final class AuthStateAction implements Producer {
         this.screenState = state;
         this.adLoader = lifecycleOwner;
         this.onSuccess = repeatPassword;
-        this.loadingState = caseSheetOpen;
-        this.emailState = mutableState;
+        this.emailState = caseSheetOpen;
+        this.passwordState = mutableState;
         this.coroutineScope = coroutineScope;
         this.errorState = mutableState2;
-        this.messageState = mutableState3;
+        this.loadingState = mutableState3;
         this.termsAccepted = mutableState4;
-        this.passwordState = mutableState5;
-        this.rememberState = mutableState6;
-        this.nameState = mutableState7;
-        this.repeatState = mutableState8;
+        this.repeatState = mutableState5;
+        this.codeSentState = mutableState6;
+        this.noticeState = mutableState7;
+        this.codeState = mutableState8;
     }
 
     @Override
@@ -69,14 +69,14 @@ public final class AuthStateAction implements Producer {
                 throw new NoBranchMatchedException();
             }
             case 2: {
-                MutableState mutableState = this.rememberState;
-                // rememberState picks the variant. False builds the SuspendAction that takes
-                // nameState and the remember holder, and true builds the kind 1 variant with
-                // onSuccess, repeatState and emailState.
-                AuthScreens.launchAuthAction(this.coroutineScope, this.errorState, this.messageState,
+                MutableState mutableState = this.codeSentState;
+                // codeSentState picks the variant. False builds the SuspendAction that takes
+                // noticeState and the code-sent holder, and true builds the kind 1 variant with
+                // onSuccess, codeState and passwordState.
+                AuthScreens.launchAuthAction(this.coroutineScope, this.errorState, this.loadingState,
                         !((Boolean)mutableState.getValue()).booleanValue()
-                                ? new SuspendAction(this.adLoader, this.loadingState, this.nameState, mutableState, null)
-                                : new SuspendAction(this.adLoader, this.onSuccess, this.loadingState, this.repeatState, this.emailState, null, 1));
+                                ? new SuspendAction(this.adLoader, this.emailState, this.noticeState, mutableState, null)
+                                : new SuspendAction(this.adLoader, this.onSuccess, this.emailState, this.codeState, this.passwordState, null, 1));
                 break;
             }
             case 1: {
@@ -86,17 +86,18 @@ public final class AuthStateAction implements Producer {
                     String string = this.context.getString(2131558556);
                     this.errorState.setValue(string);
                 } else {
-                    // The kind 0 variant of SuspendAction reads emailState and passwordState.
-                    SuspendAction action = new SuspendAction(this.adLoader, this.onSuccess, this.loadingState, this.emailState, this.passwordState, null, 0);
-                    AuthScreens.launchAuthAction(this.coroutineScope, this.errorState, this.messageState, action);
+                    // The kind 0 variant of SuspendAction reads emailState, passwordState and
+                    // repeatState.
+                    SuspendAction action = new SuspendAction(this.adLoader, this.onSuccess, this.emailState, this.passwordState, this.repeatState, null, 0);
+                    AuthScreens.launchAuthAction(this.coroutineScope, this.errorState, this.loadingState, action);
                 }
                 break;
             }
             case 0: {
-                // Ordinal 0 launches a FetchAction whose only input holders are loadingState and
-                // emailState.
-                FetchAction action = new FetchAction(this.adLoader, this.onSuccess, this.loadingState, this.emailState, null);
-                AuthScreens.launchAuthAction(this.coroutineScope, this.errorState, this.messageState, action);
+                // Ordinal 0 launches a FetchAction whose only input holders are emailState and
+                // passwordState.
+                FetchAction action = new FetchAction(this.adLoader, this.onSuccess, this.emailState, this.passwordState, null);
+                AuthScreens.launchAuthAction(this.coroutineScope, this.errorState, this.loadingState, action);
             }
         }
         Unit unit = Unit.INSTANCE;
