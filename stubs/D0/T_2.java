@@ -2,8 +2,9 @@
 package D0;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class T_2 extends A3.k implements z3.c_2 {
+public final class T_2 extends Lambda implements z3.c_2 {
     public final int kind;
     public final List items;
 

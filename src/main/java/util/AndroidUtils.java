@@ -28,6 +28,7 @@ import app.obmenex.Expense;
 import app.obmenex.ProcedureTemplate;
 import app.obmenex.Stage;
 import kotlin.jvm.functions.Function1;
+import kotlin.Triple;
 
 public final class AndroidUtils {
     /** Id of an object header. */
@@ -86,7 +87,7 @@ public final class AndroidUtils {
     }
 
     /** Costs, allowance and refunds (income), and the net cost of the family: costs minus income. */
-    public static m3.k computeTotals(List costs) {
+    public static Triple computeTotals(List costs) {
         long spent = 0;
         long received = 0;
         for (Expense expense : (List<Expense>) costs) {
@@ -96,7 +97,7 @@ public final class AndroidUtils {
                 spent += expense.amount;
             }
         }
-        return new m3.k(spent, received, spent - received);
+        return new Triple(spent, received, spent - received);
     }
 
     private static LocalDate parse(String date) {

@@ -5,6 +5,7 @@ package app.common;
 
 import app.obmenex.CaseRepository;
 import functions.Function0;
+import kotlin.Unit;
 
 public final class RepositoryAction implements Function0 {
     public final CaseRepository repository;
@@ -18,6 +19,6 @@ public final class RepositoryAction implements Function0 {
     @Override
     public final Object invoke() {
         CaseRepository.seedDemoData(repository);
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
  * Runs one of nine actions, picked by kind, on a target and an argument whose types each branch
  * casts to. They cover applying an app language, naming a backup file, sharing text, running a
  * callback, handing data to J3.z_2.q, seeding demo data and sharing a case summary. Each branch
- * returns m3.m_2.a.
+ * returns Unit.INSTANCE.
  */
 package app.login;
 
@@ -35,6 +35,10 @@ import app.obmenex.Case;
 import app.obmenex.CaseRepository;
 
 import app.obmenex.CaseScreens;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ActionRunner implements z3.a_2 {
     public final int kind;
@@ -57,7 +61,7 @@ public final class ActionRunner implements z3.a_2 {
                 AppSettings appSettings = (AppSettings) this.target;
                 String str = (String) this.argument;
                 appSettings.getClass();
-                A3.j_2.e(str, "v");
+                Intrinsics.checkNotNullParameter(str, "v");
                 m1.j_2 localeList;
                 // An empty tag string selects the preset m1.j_2.b instead of being parsed by
                 // m1.j_2.a.
@@ -80,65 +84,65 @@ public final class ActionRunner implements z3.a_2 {
                         j.n_2.a();
                     }
                 }
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 long currentTimeMillis = System.currentTimeMillis();
                 Translator translator = (Translator) this.argument;
-                A3.j_2.e(translator, "konf");
+                Intrinsics.checkNotNullParameter(translator, "konf");
                 // Locale.ROOT keeps the timestamp digits locale-neutral; with minute precision,
                 // two backups made in the same minute get the same "kopia-<name>-<timestamp>.json"
                 // name.
                 String format = new SimpleDateFormat("yyyy-MM-dd-HHmm", Locale.ROOT).format(new Date(currentTimeMillis));
                 String name = translator.name;
                 ((e.f_2) this.target).T("kopia-" + name + "-" + format + ".json");
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String str2 = ((ShareSource) this.target).text;
                 IconHolder.share((Context) this.argument, str2);
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 // The argument action runs only while the card is not enabled.
                 if (!((CardModel) this.target).enabled) {
                     ((z3.a_2) this.argument).a();
                 }
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 nd adsData = (nd) this.argument;
                 PayloadBlock payloadBlock = new PayloadBlock(adsData, null);
                 J3.z_2.q((O3.d_2) this.target, null, null, payloadBlock, 3);
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             // The flag is cleared before the target action runs.
             case 5:
                 ((V.X_2) this.argument).setValue(Boolean.FALSE);
                 ((z3.a_2) this.target).a();
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             case 6:
                 // Demo data is seeded first, then the holder switches to "sprawy".
                 CaseRepository.seedDemoData((CaseRepository) this.target);
                 ((V.X_2) this.argument).setValue("sprawy");
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             case 7:
                 Case current = (Case) ((V.X_2) this.argument).getValue();
-                A3.j_2.e(current, "s");
+                Intrinsics.checkNotNullParameter(current, "s");
                 String str3 = current.deadline;
                 String str4 = "";
-                // The deadline suffix is left out when I3.h.y0 is true for the deadline; otherwise
+                // The deadline suffix is left out when isBlank is true for the deadline; otherwise
                 // it reads " (by <short date>)" in English or the Polish equivalent.
-                String str5 = I3.h.y0(str3) ? "" : StringResources.localized(HashCombiner.concat3(" (do ", StringResources.formatShortDate(str3), ")"), " (by " + StringResources.formatShortDate(str3) + ")");
+                String str5 = StringsKt.isBlank(str3) ? "" : StringResources.localized(HashCombiner.concat3(" (do ", StringResources.formatShortDate(str3), ")"), " (by " + StringResources.formatShortDate(str3) + ")");
                 if (!current.documents.isEmpty()) {
                     String localized = StringResources.localized("\n\nZabierz:\n", "\n\nBring:\n");
                     ItemFormatter itemFormatter = new ItemFormatter(7);
-                    str4 = localized.concat(n3.k.f0(current.documents, "\n", null, null, itemFormatter, 30));
+                    str4 = localized.concat(CollectionsKt.joinToString(current.documents, "\n", "", "", -1, "...", itemFormatter));
                 }
                 // The result is title, deadline suffix, a blank line, description, then the
                 // optional bring list; with two documents it is "Title (by d)\n\nDesc\n\nBring:\n"
                 // followed by both items joined with newlines.
                 String concat = Strings.appendAll(new StringBuilder().append(current.title).append(str5).append("\n\n"), current.description, str4);
                 CaseScreens.shareText((Context) this.target, concat);
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 ((z3.c_2) this.target).g((String) this.argument);
-                return m3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@
  * casts to; a wrong pairing fails with ClassCastException only when a() runs. Branches cover
  * saving the theme, touching or saving case-repository entries, changing a case checklist or
  * status, exporting funeral costs as a shared PDF, and reading a picked date. Every branch returns
- * the same m3.m_2.a object.
+ * the same Unit.INSTANCE object.
  */
 package app.login;
 
@@ -52,6 +52,12 @@ import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ActionTask implements z3.a_2 {
     /**
@@ -91,7 +97,7 @@ public final class ActionTask implements z3.a_2 {
         Object argument = this.argument;
         Object callback = this.callback;
         Object target = this.target;
-        m3.m_2 unit = m3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 AppSettings appSettings = (AppSettings) target;
@@ -99,7 +105,7 @@ public final class ActionTask implements z3.a_2 {
                 // preference is written.
                 appSettings.getClass();
                 Theme theme = (Theme) argument;
-                A3.j_2.e(theme, "v");
+                Intrinsics.checkNotNullParameter(theme, "v");
                 // Stores the theme's name() under the preference key "motyw"; apply() commits the
                 // edit asynchronously, and the callback then receives the same theme object.
                 appSettings.prefs.edit().putString("motyw", theme.name()).apply();
@@ -120,9 +126,9 @@ public final class ActionTask implements z3.a_2 {
                 // either resulting list replaces collected in a copy of the current case, which
                 // saveTask stores together with the state holder.
                 if (list.contains(str2)) {
-                    updatedList = n3.k.i0(str2, ((Case) stateHolder.getValue()).collected);
+                    updatedList = CollectionsKt.minus(((Case) stateHolder.getValue()).collected, str2);
                 } else {
-                    updatedList = n3.k.j0(str2, ((Case) stateHolder.getValue()).collected);
+                    updatedList = CollectionsKt.plus(((Case) stateHolder.getValue()).collected, str2);
                 }
                 CaseScreens.saveTask((CaseRepository) callback, stateHolder, Case.copy(current, null, null, null, null, null, null, null, null, updatedList, 6143));
                 return unit;
@@ -132,9 +138,9 @@ public final class ActionTask implements z3.a_2 {
                 V.X_2 stateHolder2 = (V.X_2) callback;
                 Case currentCase = (Case) stateHolder2.getValue();
                 String str3 = ((Case) stateHolder2.getValue()).uuid;
-                // When I3.h.y0 is true for the uuid, IconHolder.defaultIcon() supplies the value
+                // When isBlank is true for the uuid, IconHolder.defaultIcon() supplies the value
                 // written into the copy instead.
-                if (I3.h.y0(str3)) {
+                if (StringsKt.isBlank(str3)) {
                     str3 = IconHolder.defaultIcon();
                 }
                 ((CaseRepository) target).saveCase(Case.copy(currentCase, str3, null, null, null, null, null, null, null, null, 8190));
@@ -155,18 +161,18 @@ public final class ActionTask implements z3.a_2 {
                 String fileName = ExportUtils.toFileName(StringResources.localized("koszty-pogrzebu", "funeral-costs"));
                 DeceasedPerson personData = ((CaseRepository) argument).getPersonData();
                 CaseSummary caseSummary = (CaseSummary) callback;
-                A3.j_2.e(caseSummary, "d");
+                Intrinsics.checkNotNullParameter(caseSummary, "d");
                 LocalDate localDate = LocalDate.now();
-                A3.j_2.d(localDate, "now(...)");
+                Intrinsics.checkNotNullExpressionValue(localDate, "now(...)");
                 PdfReportBuilder pdfReportBuilder = new PdfReportBuilder("Po Stracie — ACME · " + StringResources.formatDate(localDate));
                 ExportUtils.writeEntryLine(pdfReportBuilder, personData);
                 pdfReportBuilder.drawText(StringResources.localized("Koszty pogrzebu i spraw", "Funeral costs"), pdfReportBuilder.titlePaint);
-                List<String> asList = n3.l_2.R(new String[]{StringResources.localized("Data", "Date"), StringResources.localized("Opis", "Description"), StringResources.localized("Kto zapłacił / otrzymał", "Who"), StringResources.localized("Kwota", "Amount")});
+                List<String> asList = CollectionsKt.listOf(new String[]{StringResources.localized("Data", "Date"), StringResources.localized("Opis", "Description"), StringResources.localized("Kto zapłacił / otrzymał", "Who"), StringResources.localized("Kwota", "Amount")});
                 List<Expense> list2 = caseSummary.costs;
                 // Table rows follow the order from SortComparator(0), while the totals and
                 // per-person sums below use the unsorted costs list.
-                List<Expense> sortedWith = n3.k.l0(list2, new SortComparator(0));
-                ArrayList arrayList = new ArrayList(n3.m_2.U(sortedWith));
+                List<Expense> sortedWith = CollectionsKt.sortedWith(list2, new SortComparator(0));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedWith, 10));
                 for (Expense expense : sortedWith) {
                     String formatShortDate = StringResources.formatShortDate(expense.date);
                     // An invoiced expense gets a receipt suffix on its description, and income
@@ -174,17 +180,17 @@ public final class ActionTask implements z3.a_2 {
                     // by formatAmount(2500).
                     String concat = Strings.appendAll(new StringBuilder(), expense.description, expense.hasInvoice ? StringResources.localized(" (rachunek)", " (receipt)") : "");
                     String str5 = expense.isIncome ? "+ " : "";
-                    arrayList.add(n3.l_2.R(new String[]{formatShortDate, concat, expense.payer, Strings.concatStrings(str5, StringResources.formatAmount(expense.amount))}));
+                    arrayList.add(CollectionsKt.listOf(new String[]{formatShortDate, concat, expense.payer, Strings.concatStrings(str5, StringResources.formatAmount(expense.amount))}));
                 }
                 // Column weights 1.4, 4.6, 2.0 and 1.8 line up with the four headers: date,
                 // description, who and amount.
-                PdfReportBuilder.drawTable(pdfReportBuilder, asList, arrayList, n3.l_2.R(new Float[]{Float.valueOf(1.4f), Float.valueOf(4.6f), Float.valueOf(2.0f), Float.valueOf(1.8f)}));
-                m3.k computeTotals = AndroidUtils.computeTotals(list2);
-                long longValue = ((Number) computeTotals.l).longValue();
-                long longValue2 = ((Number) computeTotals.m).longValue();
-                long longValue3 = ((Number) computeTotals.n).longValue();
-                pdfReportBuilder.drawKeyValues(n3.l_2.R(new m3.f_2[]{new m3.f_2(StringResources.localized("Wydatki", "Costs"), StringResources.formatAmount(longValue)), new m3.f_2(StringResources.localized("Zasiłek i zwroty", "Refunds"), StringResources.formatAmount(longValue2)), new m3.f_2(StringResources.localized("Koszt rodziny", "Net cost"), StringResources.formatAmount(longValue3))}));
-                ArrayList arrayList2 = new ArrayList(n3.m_2.U(list2));
+                PdfReportBuilder.drawTable(pdfReportBuilder, asList, arrayList, CollectionsKt.listOf(new Float[]{Float.valueOf(1.4f), Float.valueOf(4.6f), Float.valueOf(2.0f), Float.valueOf(1.8f)}));
+                Triple computeTotals = AndroidUtils.computeTotals(list2);
+                long longValue = ((Number) computeTotals.getFirst()).longValue();
+                long longValue2 = ((Number) computeTotals.getSecond()).longValue();
+                long longValue3 = ((Number) computeTotals.getThird()).longValue();
+                pdfReportBuilder.drawKeyValues(CollectionsKt.listOf(new Pair[]{new Pair(StringResources.localized("Wydatki", "Costs"), StringResources.formatAmount(longValue)), new Pair(StringResources.localized("Zasiłek i zwroty", "Refunds"), StringResources.formatAmount(longValue2)), new Pair(StringResources.localized("Koszt rodziny", "Net cost"), StringResources.formatAmount(longValue3))}));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                 Iterator it = list2.iterator();
                 while (it.hasNext()) {
                     arrayList2.add(((Expense) it.next()).payer);
@@ -193,22 +199,22 @@ public final class ActionTask implements z3.a_2 {
                 Iterator it2 = arrayList2.iterator();
                 while (it2.hasNext()) {
                     Object next = it2.next();
-                    // Payers for which I3.h.y0 is true are dropped before the list goes through
-                    // n3.k.Y.
-                    if (!I3.h.y0((String) next)) {
+                    // Payers for which isBlank is true are dropped before the list goes through
+                    // distinct.
+                    if (!StringsKt.isBlank((String) next)) {
                         arrayList3.add(next);
                     }
                 }
-                List<String> distinct = n3.k.Y(arrayList3);
-                // The per-person block is drawn only when the list from n3.k.Y holds more than one
+                List<String> distinct = CollectionsKt.distinct(arrayList3);
+                // The per-person block is drawn only when the list from distinct holds more than one
                 // element; otherwise the report ends with the totals.
                 if (distinct.size() > 1) {
                     pdfReportBuilder.drawText(StringResources.localized("Kto ile wyłożył (wydatki − otrzymane)", "Per person"), pdfReportBuilder.headerPaint);
-                    ArrayList arrayList4 = new ArrayList(n3.m_2.U(distinct));
+                    ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(distinct, 10));
                     for (String str6 : distinct) {
                         ArrayList arrayList5 = new ArrayList();
                         for (Object entry : list2) {
-                            if (A3.j_2.a(((Expense) entry).payer, str6)) {
+                            if (Intrinsics.areEqual(((Expense) entry).payer, str6)) {
                                 arrayList5.add(entry);
                             }
                         }
@@ -225,7 +231,7 @@ public final class ActionTask implements z3.a_2 {
                             }
                             total += amount;
                         }
-                        arrayList4.add(new m3.f_2(str6, StringResources.formatAmount(total)));
+                        arrayList4.add(new Pair(str6, StringResources.formatAmount(total)));
                     }
                     pdfReportBuilder.drawKeyValues(arrayList4);
                 }
@@ -249,7 +255,7 @@ public final class ActionTask implements z3.a_2 {
                 MatterStatus caseStatus = MatterStatus.ZALATWIONE;
                 MatterStatus caseStatus2 = (MatterStatus) target;
                 String localDate2 = caseStatus2 == caseStatus ? LocalDate.now().toString() : ((Case) stateHolder3.getValue()).resolution;
-                A3.j_2.b(localDate2);
+                Intrinsics.checkNotNull(localDate2);
                 // The new status and resolution go into a copy of the case read before the change,
                 // saved with the holder through saveTask.
                 CaseScreens.saveTask((CaseRepository) callback, stateHolder3, Case.copy(previous, null, null, null, null, null, caseStatus2, null, localDate2, null, 6911));
@@ -262,7 +268,7 @@ public final class ActionTask implements z3.a_2 {
                     // The millis are read in UTC rather than the device zone, so 0 yields
                     // "1970-01-01" wherever the device is.
                     String localDate3 = Instant.ofEpochMilli(selectedMillis.longValue()).atZone(ZoneOffset.UTC).toLocalDate().toString();
-                    A3.j_2.d(localDate3, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(localDate3, "toString(...)");
                     ((z3.c_2) callback).g(localDate3);
                 }
                 V.X_2 stateHolder4 = (V.X_2) argument;

@@ -21,7 +21,7 @@ import material.Buttons;
 import runtime.Composer;
 import runtime.MutableState;
 import runtime.RememberDefaults;
-import text.StringExt;
+import kotlin.text.StringsKt;
 
 public final class AuthContent implements ComposeFunction {
     public final CoroutineScope coroutineScope;
@@ -77,7 +77,7 @@ public final class AuthContent implements ComposeFunction {
             return Unit.INSTANCE;
         }
         // The button is enabled only while idle and with an address containing '@'.
-        if (!((Boolean)this.loadingState.getValue()).booleanValue() && StringExt.contains((String)this.emailState.getValue(), '@')) {
+        if (!((Boolean)this.loadingState.getValue()).booleanValue() && StringsKt.contains((String)this.emailState.getValue(), '@', false)) {
             // For example, "a@b" while idle reaches here, while "ab", or any text while loading,
             // takes the else branch. Only the presence of '@' is tested, not the address format.
             signInOrSignUpEnabled = true;

@@ -6,6 +6,8 @@
 package app.login;
 
 import localization.StringResources;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonContent implements z3.f_2 {
     public final int variant;
@@ -23,7 +25,7 @@ public final class ButtonContent implements z3.f_2 {
                 A.s0_2 buttonScope = (A.s0_2) scope;
                 V.p_2 composer = (V.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                A3.j_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // With changedArg 16, masking by 17 gives 16 and the z() result decides; with 17
                 // or 0 the masked value differs from 16 and the text is always drawn.
                 if ((intValue & 17) == 16 && composer.z()) {
@@ -34,12 +36,12 @@ public final class ButtonContent implements z3.f_2 {
                     // class is used.
                     S.z3_2.b(n3.w_2.M(this.compact ? app.obmenex.R.string.common_show_sru : com.google.android.libraries.places.R.string.m3c_loading_button_processing_extra, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 A.s0_2 buttonScope2 = (A.s0_2) scope;
                 V.p_2 composer2 = (V.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                A3.j_2.e(buttonScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((intValue2 & 17) == 16 && composer2.z()) {
                     composer2.N();
                 } else {
@@ -54,7 +56,7 @@ public final class ButtonContent implements z3.f_2 {
                     }
                     S.z3_2.b(StringResources.localized(str, str2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return m3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,6 +12,7 @@ import app.obmenex.ActionLambda;
 import app.obmenex.Contact;
 import kotlin.Unit;
 import functions.ScopeFunction;
+import kotlin.text.StringsKt;
 
 public final class LabelContent implements ScopeFunction {
     public final Contact contact;
@@ -28,10 +29,10 @@ public final class LabelContent implements ScopeFunction {
     public final Object invoke(Object scope, Object composer, Object changed) {
         V.p_2 c = (V.p_2) composer;
         S.Ui.text(c, contact.name);
-        if (!I3.h.y0(contact.role)) {
+        if (!StringsKt.isBlank(contact.role)) {
             S.Ui.text(c, contact.role);
         }
-        if (!I3.h.y0(contact.phone)) {
+        if (!StringsKt.isBlank(contact.phone)) {
             S.Ui.text(c, contact.phone);
             V.UiNode call = c.emit("button");
             c.enter(call);

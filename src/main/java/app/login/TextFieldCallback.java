@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import functions.Callback;
 import runtime.MutableState;
-import text.StringExt;
+import kotlin.text.StringsKt;
 
 public final class TextFieldCallback implements Callback {
     /**
@@ -39,7 +39,7 @@ public final class TextFieldCallback implements Callback {
                 // becomes "a b" and inner spaces stay.
                 String newValue = (String)value;
                 Intrinsics.checkNotNullParameter(newValue, "it");
-                this.state.setValue(StringExt.trim(newValue).toString());
+                this.state.setValue(StringsKt.trim(newValue).toString());
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -89,7 +89,7 @@ public final class TextFieldCallback implements Callback {
                 Intrinsics.checkNotNullExpressionValue((Object)string, (String)"toString(...)");
                 // For example, "12-34 56 78" gives "12345678" and then "123456"; text without
                 // digits stores an empty string.
-                this.state.setValue(StringExt.take(string, 6));
+                this.state.setValue(StringsKt.take(string, 6));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -100,7 +100,7 @@ public final class TextFieldCallback implements Callback {
             case 8: {
                 String value2 = (String)value;
                 Intrinsics.checkNotNullParameter(value2, "it");
-                this.state.setValue(StringExt.trim(value2).toString());
+                this.state.setValue(StringsKt.trim(value2).toString());
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -135,7 +135,7 @@ public final class TextFieldCallback implements Callback {
                 // mask with one cleared bit at the position of the argument carrying the value:
                 // 254 clears bit 0 for this first argument, capped at 60 characters, and 127
                 // clears bit 7 in kind 20.
-                this.state.setValue(DeceasedPerson.copy((DeceasedPerson)this.state.getValue(), StringExt.take((String)value, 60), null, null, null, false, false, false, null, 254));
+                this.state.setValue(DeceasedPerson.copy((DeceasedPerson)this.state.getValue(), StringsKt.take((String)value, 60), null, null, null, false, false, false, null, 254));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -172,7 +172,7 @@ public final class TextFieldCallback implements Callback {
             case 21: {
                 Intrinsics.checkNotNullParameter((Object)((String)value), (String)"it");
                 // Kind 21 stores the raw text cut to 200 characters, with no trimming.
-                this.state.setValue(StringExt.take((String)value, 200));
+                this.state.setValue(StringsKt.take((String)value, 200));
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -180,12 +180,12 @@ public final class TextFieldCallback implements Callback {
                 // Case kinds 22 and 23 cap at 100 and 800 characters. Their masks 8183 and 8175
                 // clear bit 3 and bit 4, which differ from the argument positions, so keep each
                 // value and its mask together when editing.
-                this.state.setValue(Case.copy((Case)this.state.getValue(), null, StringExt.take((String)value, 100), null, null, null, null, null, null, null, 8183));
+                this.state.setValue(Case.copy((Case)this.state.getValue(), null, StringsKt.take((String)value, 100), null, null, null, null, null, null, null, 8183));
                 return Unit.INSTANCE;
             }
             case 23: {
                 Intrinsics.checkNotNullParameter((Object)((String)value), (String)"it");
-                this.state.setValue(Case.copy((Case)this.state.getValue(), null, null, StringExt.take((String)value, 800), null, null, null, null, null, null, 8175));
+                this.state.setValue(Case.copy((Case)this.state.getValue(), null, null, StringsKt.take((String)value, 800), null, null, null, null, null, null, 8175));
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -193,25 +193,25 @@ public final class TextFieldCallback implements Callback {
                 int defaultValue = CaseScreens.DEFAULT_VALUE;
                 // Contact kinds 24 to 27 cap at 80, 40, 20 and 200 characters, with masks 29, 27,
                 // 23 and 15 clearing bits 1 to 4 in turn.
-                this.state.setValue(Contact.copy((Contact)this.state.getValue(), StringExt.take((String)value, 80), null, null, null, 29));
+                this.state.setValue(Contact.copy((Contact)this.state.getValue(), StringsKt.take((String)value, 80), null, null, null, 29));
                 return Unit.INSTANCE;
             }
             case 25: {
                 Intrinsics.checkNotNullParameter((Object)((String)value), (String)"it");
                 int defaultValue = CaseScreens.DEFAULT_VALUE;
-                this.state.setValue(Contact.copy((Contact)this.state.getValue(), null, StringExt.take((String)value, 40), null, null, 27));
+                this.state.setValue(Contact.copy((Contact)this.state.getValue(), null, StringsKt.take((String)value, 40), null, null, 27));
                 return Unit.INSTANCE;
             }
             case 26: {
                 Intrinsics.checkNotNullParameter((Object)((String)value), (String)"it");
                 int defaultValue = CaseScreens.DEFAULT_VALUE;
-                this.state.setValue(Contact.copy((Contact)this.state.getValue(), null, null, StringExt.take((String)value, 20), null, 23));
+                this.state.setValue(Contact.copy((Contact)this.state.getValue(), null, null, StringsKt.take((String)value, 20), null, 23));
                 return Unit.INSTANCE;
             }
             case 27: {
                 Intrinsics.checkNotNullParameter((Object)((String)value), (String)"it");
                 int defaultValue = CaseScreens.DEFAULT_VALUE;
-                this.state.setValue(Contact.copy((Contact)this.state.getValue(), null, null, null, StringExt.take((String)value, 200), 15));
+                this.state.setValue(Contact.copy((Contact)this.state.getValue(), null, null, null, StringsKt.take((String)value, 200), 15));
                 return Unit.INSTANCE;
             }
             case 28: {
@@ -219,7 +219,7 @@ public final class TextFieldCallback implements Callback {
                 int defaultValue = CaseScreens.DEFAULT_VALUE;
                 // Kind 28 replaces one Expense text field capped at 100 characters; mask 119
                 // clears only bit 3.
-                this.state.setValue(Expense.copy((Expense)this.state.getValue(), null, 0L, StringExt.take((String)value, 100), null, false, false, 119));
+                this.state.setValue(Expense.copy((Expense)this.state.getValue(), null, 0L, StringsKt.take((String)value, 100), null, false, false, 119));
                 return Unit.INSTANCE;
             }
         }

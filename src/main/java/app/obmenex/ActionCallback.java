@@ -4,6 +4,8 @@
  */
 package app.obmenex;
 
+import kotlin.Unit;
+
 public final class ActionCallback implements z3.a_2 {
     public final int kind;
     public final z3.c_2 callback;
@@ -20,16 +22,16 @@ public final class ActionCallback implements z3.a_2 {
         switch (this.kind) {
             case 0:
                 this.callback.g("nowa");
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.callback.g("");
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.callback.g("");
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.g("");
-                return m3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -18,6 +18,9 @@ import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.List;
 import localization.StringResources;
+import kotlin.Unit;
+import kotlin.Triple;
+import kotlin.text.StringsKt;
 
 public final class CaseScreens {
     /** read by the actions only to load this class; carry no meaning */
@@ -96,7 +99,7 @@ public final class CaseScreens {
             c.S(2);
             TaskDetail(repository, opened, (functions.Producer) () -> V.Host.invoke1(onOpen, "+"), c, 0);
             c.p(false);
-        } else if ("+".equals(open) && I3.h.y0(repository.getPersonData().givenName) && summary.cases.isEmpty()) {
+        } else if ("+".equals(open) && StringsKt.isBlank(repository.getPersonData().givenName) && summary.cases.isEmpty()) {
             // started from the intro with nothing entered yet: the deceased person's data comes first
             c.S(4);
             DeceasedForm(repository, true, c, 0);
@@ -190,7 +193,7 @@ public final class CaseScreens {
         V.X_2 selected = state(c, 1, null);
         button(c, x0.c_2.e0("+ Dodaj kontakt", "+ Add contact"), (z3.a_2) () -> {
             selected.setValue(new Contact("", "", "", "", ""));
-            return m3.m_2.a;
+            return Unit.INSTANCE;
         });
         B.i_2.LazyColumn(null, new ListOrFilterHandler(summary, selected, c.context(), 0), c);
         Contact contact = (Contact) selected.getValue();
@@ -204,7 +207,7 @@ public final class CaseScreens {
             FormComponents.TextInput(contact.phone, new TextFieldCallback(selected, 26), x0.c_2.e0("Telefon", "Phone"), null, 0, 0, c, 0, 56);
             FormComponents.TextInput(contact.notes, new TextFieldCallback(selected, 27), x0.c_2.e0("Uwagi", "Notes"), null, 0, 0, c, 0, 56);
             new ExpenseFormContent(repository, selected, selected).e(c, 0);
-            if (!I3.h.y0(contact.uuid)) {
+            if (!StringsKt.isBlank(contact.uuid)) {
                 K2.j(new ActionTask(repository, contact, selected, 4), null, false, null, null, null, null, null, null, ScreenLambdas2.deleteTextButtonAlt, c, 805306368, 510);
             }
             K2.j(new SetValueAction(null, selected, 0), null, false, null, null, null, null, null, null, ScreenLambdas2.cancelTextButton, c, 805306368, 510);
@@ -226,10 +229,10 @@ public final class CaseScreens {
             edit.setValue(new Expense("", LocalDate.now().toString(), 0L, "", "", false, false));
             amountText.setValue("");
             openedUuid.setValue("");
-            return m3.m_2.a;
+            return Unit.INSTANCE;
         });
-        m3.k totals = util.AndroidUtils.computeTotals(summary.costs);
-        B.i_2.LazyColumn(null, new SummaryListBuilder(summary, ((Number) totals.l).longValue(), ((Number) totals.m).longValue(), ((Number) totals.n).longValue(), c.context(), repository, edit), c);
+        Triple totals = util.AndroidUtils.computeTotals(summary.costs);
+        B.i_2.LazyColumn(null, new SummaryListBuilder(summary, ((Number) totals.getFirst()).longValue(), ((Number) totals.getSecond()).longValue(), ((Number) totals.getThird()).longValue(), c.context(), repository, edit), c);
         Expense expense = (Expense) edit.getValue();
         if (expense != null) {
             c.S(2);
@@ -244,7 +247,7 @@ public final class CaseScreens {
             c.enter(dialog);
             new ExpenseFormContent(edit, amountText, repository).e(c, 0);
             new SubmitButton(repository, edit, amountText, dateState).e(c, 0);
-            if (!I3.h.y0(expense.uuid)) {
+            if (!StringsKt.isBlank(expense.uuid)) {
                 K2.j(new ActionTask(repository, expense, edit, 6), null, false, null, null, null, null, null, null, ScreenLambdas2.deleteTextButtonAlt, c, 805306368, 510);
             }
             K2.j(new SetValueAction(null, edit, 0), null, false, null, null, null, null, null, null, ScreenLambdas2.cancelTextButtonAlt, c, 805306368, 510);

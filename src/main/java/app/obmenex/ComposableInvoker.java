@@ -5,6 +5,8 @@
  */
 package app.obmenex;
 
+import kotlin.Unit;
+
 public final class ComposableInvoker implements z3.e_2 {
     public final CaseRepository repository;
     public final boolean enabled;
@@ -22,6 +24,6 @@ public final class ComposableInvoker implements z3.e_2 {
         ((Integer) obj2).getClass();
         int changedFlags = V.d_2.V(this.changed | 1);
         CaseScreens.DeceasedForm(this.repository, this.enabled, composer, changedFlags);
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.obmenex;
 
+import kotlin.Unit;
+
 public final class ComposableParams implements z3.e_2 {
     public final String label;
     public final String text;
@@ -29,6 +31,6 @@ public final class ComposableParams implements z3.e_2 {
         long color = this.color;
         int defaults = this.defaults;
         CaseScreens.InfoRow(label, this.text, color, composer, changedFlags, defaults);
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import S.z3_2;
 import android.content.Context;
 import app.login.ActionTask;
 import localization.StringResources;
+import kotlin.Unit;
 
 public final class CostsContent implements z3.f_2 {
     public final int kind;
@@ -67,7 +68,7 @@ public final class CostsContent implements z3.f_2 {
                         K2.h((z3.a_2) value, null, false, null, null, null, null, null, null, ScreenLambdas2.costsButtonContent, $composer, 805306368);
                     }
                 }
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             }
             // Every kind other than 0 takes this branch, not only 1.
             default: {
@@ -78,7 +79,7 @@ public final class CostsContent implements z3.f_2 {
                     // Wraps the cost summary above in a card
                     SectionKt.Karta(null, d0.f_2.b(-1837206221, new CostsContent(costs, allowance, netCost, state, context, viewModel, 0), $composer), $composer, 48, 1);
                 }
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

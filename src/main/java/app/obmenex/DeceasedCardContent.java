@@ -16,7 +16,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import A.p0_2;
 import A.r0_2;
-import A3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import K1.TextFormat;
 import S.F2_2;
 import S.G3_2;
@@ -26,13 +26,15 @@ import S.z3_2;
 import V.P0_2;
 import app.util.Strings;
 import i4.ContentFactory;
-import m3.Unit;
+import kotlin.Unit;
 import localization.StringResources;
 import z3.Function0;
 import z3.Function1;
 import z3.Function3;
 
 import java.util.ArrayList;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class DeceasedCardContent implements Function3 {
 
@@ -84,21 +86,21 @@ public final class DeceasedCardContent implements Function3 {
                             null, ((G3_2) composer.k(H3_2.a)).h, composer, 0, 0, 65534);
                     String deathDate = deceasedPerson.deathDate;
                     // The death-date part is always present; the funeral part becomes an empty
-                    // string when I3.h.y0 is true for funeralDate.
+                    // string when isBlank is true for funeralDate.
                     String died = StringResources.pick("zm. ".concat(StringResources.formatDate(deathDate)), "d. ".concat(StringResources.formatDate(deathDate)));
                     String funeralDate = deceasedPerson.funeralDate;
-                    Iterable parts = n3.l_2.R(new String[]{died,
-                            !I3.h.y0(funeralDate) ? StringResources.pick("pogrzeb ".concat(StringResources.formatDate(funeralDate)), "funeral ".concat(StringResources.formatDate(funeralDate)))
+                    Iterable parts = CollectionsKt.listOf(new String[]{died,
+                            !StringsKt.isBlank(funeralDate) ? StringResources.pick("pogrzeb ".concat(StringResources.formatDate(funeralDate)), "funeral ".concat(StringResources.formatDate(funeralDate)))
                             : ""});
                     // Blank parts are dropped before joining, so a missing funeral date leaves
                     // just "d. <date>" with no dangling " · " separator.
                     ArrayList nonBlank = new ArrayList<>();
                     for (Object part : parts) {
-                        if (!I3.h.y0((String) part)) {
+                        if (!StringsKt.isBlank((String) part)) {
                             nonBlank.add(part);
                         }
                     }
-                    String dates = n3.k.f0(nonBlank, " \u00b7 ", null, null, null, 62);
+                    String dates = CollectionsKt.joinToString(nonBlank, " \u00b7 ", "", "", -1, "...", null);
                     P0_2 typographyLocal = H3_2.a;
                     z3_2.b(dates, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((G3_2) composer.k(typographyLocal)).l, composer, 0, 0, 65534);

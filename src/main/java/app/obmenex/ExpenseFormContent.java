@@ -17,6 +17,9 @@ import S.z3_2;
 import androidx.compose.foundation.layout.FillElement;
 import app.login.TextFieldCallback;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ExpenseFormContent implements z3.e_2 {
     /**
@@ -47,7 +50,7 @@ public final class ExpenseFormContent implements z3.e_2 {
                 } else {
                     V.X_2 contactState = this.formState;
                     // A blank name, whether empty or only spaces, disables the button.
-                    boolean enabled = !I3.h.y0(((Contact) contactState.getValue()).name);
+                    boolean enabled = !StringsKt.isBlank(((Contact) contactState.getValue()).name);
                     composer.S(-476042550);
                     CaseRepository repository = this.repository;
                     // The action is rebuilt when either the repository or contactState changes, or
@@ -66,7 +69,7 @@ public final class ExpenseFormContent implements z3.e_2 {
                     composer.p(false);
                     K2.b(saveAction, null, enabled, null, null, null, null, null, null, ScreenLambdas2.saveButtonContent, composer, 805306368, 506);
                 }
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 V.p_2 composer = (V.p_2) obj;
@@ -94,7 +97,7 @@ public final class ExpenseFormContent implements z3.e_2 {
                     F0.h setKeyHash = F0.j_2.g;
                     // The key hash is written only when composer.O is true or the stored value
                     // differs, so an unchanged hash is not written again.
-                    if (composer.O || !A3.j_2.a(composer.I(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                         c2.n_2.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     F0.h setModifier = F0.j_2.d;
@@ -191,7 +194,7 @@ public final class ExpenseFormContent implements z3.e_2 {
                         }
                         V.d_2.R(composer, rowPolicy, setPolicy);
                         V.d_2.R(composer, rowLocals, setLocals);
-                        if (composer.O || !A3.j_2.a(composer.I(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                             c2.n_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         V.d_2.R(composer, rowModifier, setModifier);
@@ -213,7 +216,7 @@ public final class ExpenseFormContent implements z3.e_2 {
                     // Closes the column opened at the top of this branch.
                     composer.p(true);
                 }
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

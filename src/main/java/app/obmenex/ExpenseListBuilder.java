@@ -12,6 +12,8 @@ import app.login.ProgressIndicatorContent;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExpenseListBuilder implements z3.c_2 {
     public final List statusList;
@@ -44,7 +46,7 @@ public final class ExpenseListBuilder implements z3.c_2 {
     public final Object g(Object obj) {
         LocalDate today = this.today;
         B.i_2 LazyColumn = (B.i_2) obj;
-        A3.j_2.e(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         B.i_2.J(LazyColumn, null, new d0.a_2(267987851, new DeceasedCardContent(this.person, this.primaryCount, this.secondaryCount, this.context, this.summary, 1), true), 3);
         // The status row is left out entirely when there are no statuses, rather than drawn empty.
         if (!this.statusList.isEmpty()) {
@@ -78,6 +80,6 @@ public final class ExpenseListBuilder implements z3.c_2 {
         }
         // The closing entry is added even when cases is empty.
         B.i_2.J(LazyColumn, null, ScreenLambdas2.caseListEnd, 3);
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

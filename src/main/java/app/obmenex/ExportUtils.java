@@ -25,25 +25,27 @@ import org.json.JSONObject;
 
 import kotlin.jvm.internal.Intrinsics;
 import localization.StringResources;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ExportUtils {
     public static void writeEntryLine(PdfReportBuilder pdfReportBuilder, DeceasedPerson deceasedPerson) {
         String givenName = deceasedPerson.givenName;
         // When y0 returns true for the given name, an em dash is printed in its place.
-        String str = "† " + (I3.h.y0(givenName) ? "—" : givenName);
+        String str = "† " + (StringsKt.isBlank(givenName) ? "—" : givenName);
         String deathDate = deceasedPerson.deathDate;
         // The death date goes through StringResources.format and gets one of two prefixes chosen
         // by pick. When y0 is true for the date, this part is "".
-        String str2 = I3.h.y0(deathDate) ? "" : StringResources.pick("zm. ".concat(StringResources.format(deathDate)), "d. ".concat(StringResources.format(deathDate)));
+        String str2 = StringsKt.isBlank(deathDate) ? "" : StringResources.pick("zm. ".concat(StringResources.format(deathDate)), "d. ".concat(StringResources.format(deathDate)));
         ArrayList arrayList = new ArrayList();
-        for (Object obj : n3.l_2.R(new String[]{str, str2})) {
+        for (Object obj : CollectionsKt.listOf(new String[]{str, str2})) {
             // Parts for which y0 returns true are left out before the rest is given to f0 with the
             // " · " separator and drawn with headerPaint.
-            if (!I3.h.y0((String) obj)) {
+            if (!StringsKt.isBlank((String) obj)) {
                 arrayList.add(obj);
             }
         }
-        pdfReportBuilder.drawText(n3.k.f0(arrayList, " · ", null, null, null, 62), pdfReportBuilder.headerPaint);
+        pdfReportBuilder.drawText(CollectionsKt.joinToString(arrayList, " · ", "", "", -1, "...", null), pdfReportBuilder.headerPaint);
     }
 
     public static String toFileName(String name) {
@@ -87,7 +89,7 @@ public final class ExportUtils {
         }
         // Example: " Bank & Tax! " becomes "-bank-tax-", which trims to "bank-tax". That text goes
         // through J0 with 50, and then a dash, today's ISO date and ".pdf" are appended.
-        return I3.h.J0(strReplaceAll2.subSequence(i, length + 1).toString(), 50) + "-" + LocalDate.now() + ".pdf";
+        return StringsKt.take(strReplaceAll2.subSequence(i, length + 1).toString(), 50) + "-" + LocalDate.now() + ".pdf";
     }
 
     /** Writes the PDF to the export cache, dropping exports older than an hour, and opens a share chooser. */

@@ -5,6 +5,10 @@
  */
 package app.obmenex;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 public final class FieldTextUpdater implements z3.c_2 {
     public final int kind;
     public final V.X_2 caseState;
@@ -22,30 +26,30 @@ public final class FieldTextUpdater implements z3.c_2 {
         switch (this.kind) {
             case 0: {
                 String it = (String) obj;
-                A3.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 V.X_2 state = this.caseState;
                 // The current Case is read at call time, so fast successive edits each build on
                 // the previous saved copy.
                 updated = Case.copy((Case) state.getValue(), null, null, null, null, it, null, null, null, null, 8063);
                 CaseScreens.saveTask(this.repository, state, updated);
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String it = (String) obj;
-                A3.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 V.X_2 state = this.caseState;
                 updated = Case.copy((Case) state.getValue(), null, null, null, it, null, null, null, null, null, 8127);
                 CaseScreens.saveTask(this.repository, state, updated);
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String it = (String) obj;
-                A3.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 V.X_2 state = this.caseState;
                 // Text is cut to at most 800 characters
-                updated = Case.copy((Case) state.getValue(), null, null, null, null, null, null, I3.h.J0(it, 800), null, null, 7679);
+                updated = Case.copy((Case) state.getValue(), null, null, null, null, null, null, StringsKt.take(it, 800), null, null, 7679);
                 CaseScreens.saveTask(this.repository, state, updated);
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -13,6 +13,10 @@ import app.login.ChipLabel;
 import app.login.ToggleAction;
 import localization.StringResources;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class FilterChips implements z3.f_2 {
     public final int kind;
@@ -27,14 +31,14 @@ public final class FilterChips implements z3.f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         V.Q empty = V.l_2.a;
-        m3.m_2 $noName_3 = m3.m_2.a;
+        Unit $noName_3 = Unit.INSTANCE;
         V.X_2 state = this.state;
         switch (kind) {
             case 0: {
                 A.Y_2 FlowRow = (A.Y_2) obj;
                 V.p_2 $composer = (V.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                A3.j_2.e(FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 if (($changed & 17) == 16 && $composer.z()) {
                     $composer.N();
                 } else {
@@ -69,21 +73,21 @@ public final class FilterChips implements z3.f_2 {
                 A.Y_2 FlowRow = (A.Y_2) obj;
                 V.p_2 $composer = (V.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                A3.j_2.e(FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 if (($changed & 17) == 16 && $composer.z()) {
                     $composer.N();
                 } else {
-                    m3.f_2[] pairs = new m3.f_2[3];
+                    Pair[] pairs = new Pair[3];
                     // The first element of each pair is the value compared with state, and the
                     // second is the shown label. If state holds "ok", only the Done chip is
                     // selected; with a value outside the three, none is.
-                    pairs[0] = new m3.f_2("do", StringResources.localized("Do załatwienia", "To do"));
-                    pairs[1] = new m3.f_2("ok", StringResources.localized("Załatwione", "Done"));
-                    pairs[2] = new m3.f_2("wsz", StringResources.localized("Wszystkie", "All"));
-                    for (m3.f_2 pair : (List<m3.f_2>) n3.l_2.R(pairs)) {
-                        String value3 = (String) pair.l;
-                        String label = (String) pair.m;
-                        boolean selected = A3.j_2.a((String) state.getValue(), value3);
+                    pairs[0] = new Pair("do", StringResources.localized("Do załatwienia", "To do"));
+                    pairs[1] = new Pair("ok", StringResources.localized("Załatwione", "Done"));
+                    pairs[2] = new Pair("wsz", StringResources.localized("Wszystkie", "All"));
+                    for (Pair pair : (List<Pair>) CollectionsKt.listOf(pairs)) {
+                        String value3 = (String) pair.getFirst();
+                        String label = (String) pair.getSecond();
+                        boolean selected = Intrinsics.areEqual((String) state.getValue(), value3);
                         $composer.S(1790335452);
                         // The cached action is keyed only on the chip's value, and uses
                         // SetValueAction mode 0 to write into state.
@@ -105,7 +109,7 @@ public final class FilterChips implements z3.f_2 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 V.p_2 $composer2 = (V.p_2) obj2;
                 int $changed2 = ((Number) obj3).intValue();
-                A3.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed2 & 17) == 16 && $composer2.z()) {
                     $composer2.N();
                 } else {
@@ -120,23 +124,23 @@ public final class FilterChips implements z3.f_2 {
                 A.Y_2 FlowRow = (A.Y_2) obj;
                 V.p_2 $composer = (V.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                A3.j_2.e(FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 if (($changed & 17) == 16 && $composer.z()) {
                     $composer.N();
                 } else {
-                    m3.f_2[] pairs = new m3.f_2[3];
+                    Pair[] pairs = new Pair[3];
                     // Only the KRUS label is fixed, the same in both languages; the other two go
                     // through localized.
-                    pairs[0] = new m3.f_2("zus", StringResources.localized("emerytura / renta ZUS", "ZUS"));
-                    pairs[1] = new m3.f_2("krus", "KRUS");
-                    pairs[2] = new m3.f_2("brak", StringResources.localized("brak", "none"));
-                    for (m3.f_2 pair : (List<m3.f_2>) n3.l_2.R(pairs)) {
-                        String value6 = (String) pair.l;
-                        String label2 = (String) pair.m;
+                    pairs[0] = new Pair("zus", StringResources.localized("emerytura / renta ZUS", "ZUS"));
+                    pairs[1] = new Pair("krus", "KRUS");
+                    pairs[2] = new Pair("brak", StringResources.localized("brak", "none"));
+                    for (Pair pair : (List<Pair>) CollectionsKt.listOf(pairs)) {
+                        String value6 = (String) pair.getFirst();
+                        String label2 = (String) pair.getSecond();
                         // Selection reads pensioner from the DeceasedRecord in state, so a
                         // pensioner of "brak" selects the none chip. The action below uses
                         // SetValueAction mode 1.
-                        boolean selected = A3.j_2.a(((DeceasedPerson) state.getValue()).pensioner, value6);
+                        boolean selected = Intrinsics.areEqual(((DeceasedPerson) state.getValue()).pensioner, value6);
                         $composer.S(-1720750713);
                         boolean invalid = $composer.f(value6);
                         Object value7 = $composer.I();

@@ -3,6 +3,7 @@ package app.obmenex;
 
 import S.Ui;
 import app.login.ActionTask;
+import kotlin.Unit;
 
 public final class FormComponents {
     private FormComponents() {
@@ -39,7 +40,7 @@ public final class FormComponents {
         TextInput(value, onChange, label, modifier, 0, 0, c, 0, 0);
         CaseScreens.button(c, label + " \u2026", (z3.a_2) () -> {
             shown.setValue(Boolean.TRUE);
-            return m3.m_2.a;
+            return Unit.INSTANCE;
         });
         if ((Boolean) shown.getValue()) {
             c.S(-1531455418);
@@ -56,12 +57,12 @@ public final class FormComponents {
                     picker.selectedDateMillis = null;
                 }
                 V.Host.invalidateAll();
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             };
             CaseScreens.button(c, "OK", new ActionTask(picker, (z3.c_2) onChange, shown));
             CaseScreens.button(c, x0.c_2.e0("Anuluj", "Cancel"), (z3.a_2) () -> {
                 shown.setValue(Boolean.FALSE);
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             });
             c.exit();
             c.p(false);

@@ -6,8 +6,9 @@
 package app.obmenex;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemIndexAccessor extends A3.k implements z3.c_2 {
+public final class ItemIndexAccessor extends Lambda implements z3.c_2 {
     public final int kind;
     public final List items;
 

@@ -23,8 +23,13 @@ import localization.StringResources;
 import app.util.Strings;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
-public final class ItemRow extends A3.k implements z3.g_2 {
+public final class ItemRow extends Lambda implements z3.g_2 {
     public final List items;
     public final V.X_2 selected;
 
@@ -92,7 +97,7 @@ public final class ItemRow extends A3.k implements z3.g_2 {
             V.d_2.R($composer, locals, setLocals);
             F0.h setCompositeKeyHash = F0.j_2.g;
             // The key hash is written while O is set or when the stored slot value differs from P.
-            if ($composer.O || !A3.j_2.a($composer.I(), P)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), P)) {
                 Strings.updateCompositeKeyHash(P, $composer, P, setCompositeKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -246,7 +251,7 @@ public final class ItemRow extends A3.k implements z3.g_2 {
             }
             V.d_2.R($composer, columnPolicy, setMeasurePolicy);
             V.d_2.R($composer, locals2, setLocals);
-            if ($composer.O || !A3.j_2.a($composer.I(), P2)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), P2)) {
                 Strings.updateCompositeKeyHash(P2, $composer, P2, setCompositeKeyHash);
             }
             V.d_2.R($composer, d4, setModifier);
@@ -255,16 +260,16 @@ public final class ItemRow extends A3.k implements z3.g_2 {
             String empty = "";
             String str2 = expense.hasInvoice ? StringResources.localized("rachunek ✓", "receipt ✓") : "";
             // The detail line joins the date, payer and, when hasInvoice holds, the receipt mark
-            // with " · ". Entries flagged by I3.h.y0 are dropped, so with all three present it
+            // with " · ". Entries flagged by isBlank are dropped, so with all three present it
             // reads date · payer · receipt ✓.
-            Iterable parts = n3.l_2.R(new String[]{str, expense.payer, str2});
+            Iterable parts = CollectionsKt.listOf(new String[]{str, expense.payer, str2});
             ArrayList<Object> destination = new ArrayList<>();
             for (Object element : parts) {
-                if (!I3.h.y0((String) element)) {
+                if (!StringsKt.isBlank((String) element)) {
                     destination.add(element);
                 }
             }
-            z3_2.b(n3.k.f0(destination, " · ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G3_2) $composer.k(H3_2.a)).o, $composer, 0, 0, 65534);
+            z3_2.b(CollectionsKt.joinToString(destination, " · ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G3_2) $composer.k(H3_2.a)).o, $composer, 0, 0, 65534);
             // Each W() is matched by a later p(true). This one closes the column before the
             // amount, the next closes the row, and p(false) closes the group opened by
             // S(-1401390191).
@@ -278,6 +283,6 @@ public final class ItemRow extends A3.k implements z3.g_2 {
             $composer.p(true);
             $composer.p(false);
         }
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

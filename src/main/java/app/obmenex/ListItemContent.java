@@ -10,8 +10,10 @@ import android.content.Context;
 import app.login.LabelContent;
 import app.shared.ItemClickAction;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListItemContent extends A3.k implements z3.g_2 {
+public final class ListItemContent extends Lambda implements z3.g_2 {
     public final List contacts;
     public final V.X_2 selectedState;
     public final Context context;
@@ -73,6 +75,6 @@ public final class ListItemContent extends A3.k implements z3.g_2 {
             FormComponents.ItemCard(androidx.compose.foundation.a_2.d(modifier, false, null, clickAction, 7), d0.f_2.b(-1384319242, new LabelContent(contact, 2, this.context), composer), composer, 48, 0);
             composer.p(false);
         }
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

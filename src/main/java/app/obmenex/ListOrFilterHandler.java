@@ -10,6 +10,9 @@ package app.obmenex;
 
 import android.content.Context;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class ListOrFilterHandler implements z3.c_2 {
     public final int kind;
@@ -29,7 +32,7 @@ public final class ListOrFilterHandler implements z3.c_2 {
         switch (this.kind) {
             case 0: {
                 B.i_2 LazyColumn = (B.i_2) obj;
-                A3.j_2.e(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 CaseSummary caseSummary = (CaseSummary) this.data;
                 // The placeholder is added as well as the item group, not instead of it; with no
                 // contacts the group is added with size 0.
@@ -44,7 +47,7 @@ public final class ListOrFilterHandler implements z3.c_2 {
                 ListItemContent itemContent = new ListItemContent(contacts, this.state, (Context) this.extra);
                 LazyColumn.h.b(size, new B.f_2(keys, itemIndexAccessor, new d0.a_2(-632812321, itemContent, true)));
                 B.i_2.J(LazyColumn, null, ScreenLambdas2.contactListEnd, 3);
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean booleanValue = (Boolean) obj;
@@ -54,11 +57,11 @@ public final class ListOrFilterHandler implements z3.c_2 {
                 Case current = (Case) caseState.getValue();
                 String entry = (String) this.data;
                 // Checked adds the entry to the collected set, unchecked removes it
-                Case updated = Case.copy(current, null, null, null, null, null, null, null, null, booleanValue ? n3.k.j0(entry, ((Case) caseState.getValue()).collected) : n3.k.i0(entry, ((Case) caseState.getValue()).collected), 6143);
+                Case updated = Case.copy(current, null, null, null, null, null, null, null, null, booleanValue ? CollectionsKt.plus(((Case) caseState.getValue()).collected, entry) : CollectionsKt.minus(((Case) caseState.getValue()).collected, entry), 6143);
                 // The copy goes to CaseScreens.saveTask together with caseState, so every toggle
                 // is passed on to the repository right away.
                 CaseScreens.saveTask((CaseRepository) this.extra, caseState, updated);
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

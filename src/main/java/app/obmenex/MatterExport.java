@@ -10,10 +10,10 @@ package app.obmenex;
 
 import android.content.Context;
 
-import A3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import K1.TextFormat;
 import app.util.Strings;
-import m3.Unit;
+import kotlin.Unit;
 import localization.StringResources;
 import z3.Function0;
 
@@ -25,6 +25,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Zero-argument action; DeceasedCardContent creates one per export button, with kind 0 for the
@@ -79,9 +81,9 @@ public final class MatterExport implements Function0 {
                 while (it.hasNext()) {
                     Object item = it.next();
                     String member = ((Case) item).responsible;
-                    // When I3.h.y0 is true for the responsible value, the item goes under the
+                    // When isBlank is true for the responsible value, the item goes under the
                     // localized unassigned label, so all such items share one group.
-                    if (I3.h.y0(member)) {
+                    if (StringsKt.isBlank(member)) {
                         member = StringResources.pick("nieprzydzielone", "unassigned");
                     }
                     Map destination = byMember;
@@ -103,10 +105,10 @@ public final class MatterExport implements Function0 {
                     for (Case item : (List<Case>) items) {
                         String title = item.title;
                         String deadline = item.deadline;
-                        // The deadline suffix is added only when I3.h.y0 is false for the
+                        // The deadline suffix is added only when isBlank is false for the
                         // deadline, and the date is passed through formatDate in either language
                         // variant.
-                        text.append("\u2022 " + title + (I3.h.y0(deadline) ? "" : StringResources.pick(" \u2014 do ".concat(StringResources.formatDate(deadline)), " \u2014 by ".concat(StringResources.formatDate(deadline)))) + "\n");
+                        text.append("\u2022 " + title + (StringsKt.isBlank(deadline) ? "" : StringResources.pick(" \u2014 do ".concat(StringResources.formatDate(deadline)), " \u2014 by ".concat(StringResources.formatDate(deadline)))) + "\n");
                     }
                 }
                 String result = text.toString();
@@ -172,27 +174,27 @@ public final class MatterExport implements Function0 {
                         pdf.paragraph(category.label(), pdf.headingStyle);
                         // The four header labels line up with the four cells built for each row
                         // below.
-                        List headers = n3.l_2.R(new String[]{StringResources.pick("Sprawa", "Matter"), StringResources.pick("Kto", "Who"),
+                        List headers = CollectionsKt.listOf(new String[]{StringResources.pick("Sprawa", "Matter"), StringResources.pick("Kto", "Who"),
                                 StringResources.pick("Termin", "Due"), StringResources.pick("Stan", "Status")});
-                        int capacity = n3.m_2.U(inCategory);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(inCategory, 10);
                         ArrayList rows = new ArrayList<>(capacity);
                         for (Case item : (ArrayList<Case>) inCategory) {
                             String itemTitle = item.title;
                             String note = item.note;
-                            // The note goes on a new line under the title only when I3.h.y0 is
+                            // The note goes on a new line under the title only when isBlank is
                             // false for it; otherwise the cell is the title alone.
-                            String matterCell = Strings.concat(itemTitle, !I3.h.y0(note) ? "\n".concat(note) : "");
+                            String matterCell = Strings.concat(itemTitle, !StringsKt.isBlank(note) ? "\n".concat(note) : "");
                             String deadlineCell = StringResources.formatDate(item.deadline);
                             MatterStatus done = MatterStatus.ZALATWIONE;
                             MatterStatus status = item.status;
                             // Done items show a check mark and their completedOn date; every other
                             // status shows its own label.
                             String statusCell = status == done ? "\u2713 ".concat(StringResources.formatDate(item.resolution)) : status.label();
-                            rows.add(n3.l_2.R(new String[]{matterCell, item.responsible, deadlineCell, statusCell}));
+                            rows.add(CollectionsKt.listOf(new String[]{matterCell, item.responsible, deadlineCell, statusCell}));
                         }
                         // Each of the four floats pairs with one column, and the matter column
                         // gets the largest value.
-                        PdfBuilder.table(pdf, headers, rows, n3.l_2.R(new Float[]{5.0F, 1.5F, 1.5F, 1.8F}));
+                        PdfBuilder.table(pdf, headers, rows, CollectionsKt.listOf(new Float[]{5.0F, 1.5F, 1.5F, 1.8F}));
                     }
                 }
                 // The PDF is turned into bytes only after every category has been written.

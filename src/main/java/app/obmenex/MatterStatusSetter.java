@@ -5,8 +5,8 @@
  */
 package app.obmenex;
 
-import A3.Intrinsics;
-import m3.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import z3.Function1;
 
 import java.time.LocalDate;

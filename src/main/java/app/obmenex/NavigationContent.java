@@ -26,6 +26,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The shared fields change meaning with `kind`. For kind 0, `state` is a `CaseRepository` and
@@ -60,7 +64,7 @@ public final class NavigationContent implements z3.Function3 {
 
     @Override // z3.Function3
     public final Object invoke(Object receiver, Object composer, Object flags) {
-        m3.Unit unit = m3.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Serializable serializable = this.items;
         // The slot-table sentinel. Every remember block below compares `rememberedValue()` to it
         // by identity to tell that a slot is still empty and must be filled.
@@ -73,7 +77,7 @@ public final class NavigationContent implements z3.Function3 {
                 ComposerImpl c = (ComposerImpl) composer;
                 int changed = ((Number) flags).intValue();
                 // A null receiver throws here, before any slot in the composer is read or written.
-                A3.Intrinsics.checkNotNullParameter(s, "s");
+                Intrinsics.checkNotNullParameter(s, "s");
                 // When the two low flag bits (mask 6) are both clear, the caller has not said
                 // whether the receiver changed. The code asks the composer, using
                 // `changedInstance` when bit 8 is set and `changed` otherwise, then records 4 for
@@ -446,7 +450,7 @@ public final class NavigationContent implements z3.Function3 {
                     }
                     // The four items go in the fixed order matters, contacts, costs, settings. The
                     // same list instance is both searched below and passed to `showSelection`.
-                    List navItems = n3.l_2.R(new NavItem[]{mattersItem, contactsItem, costsItem, new NavItem("ustawienia", settingsLabel, imageVector3)});
+                    List navItems = CollectionsKt.listOf(new NavItem[]{mattersItem, contactsItem, costsItem, new NavItem("ustawienia", settingsLabel, imageVector3)});
                     Iterator it = navItems.iterator();
                     Object found;
                     // A linear search for the first item whose key equals the value of
@@ -468,7 +472,7 @@ public final class NavigationContent implements z3.Function3 {
                     String selected = navItem != null ? navItem.key : "sprawy";
                     // True only when `y0` holds for the stored person's name and the parsed
                     // summary has no cases. The flag is passed into `SectionContent`.
-                    boolean showOnboarding = I3.h.y0(caseRepository.getPersonData().givenName) && summary.cases.isEmpty();
+                    boolean showOnboarding = StringsKt.isBlank(caseRepository.getPersonData().givenName) && summary.cases.isEmpty();
                     c.S(2114847737);
                     String title;
                     // The title follows `selected`. "sprawy" has no branch of its own and shares
@@ -516,7 +520,7 @@ public final class NavigationContent implements z3.Function3 {
                 A.FlowRowScope $this$FlowRow = (A.FlowRowScope) receiver;
                 ComposerImpl c2 = (ComposerImpl) composer;
                 int changed6 = ((Number) flags).intValue();
-                A3.Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
                 // Skips only when the masked bits (mask 17) equal 16 and the composer is skipping.
                 // Otherwise it composes all the options again.
                 if ((changed6 & 17) == 16 && c2.getSkipping()) {
@@ -524,7 +528,7 @@ public final class NavigationContent implements z3.Function3 {
                 } else {
                     // The leading option is marked when `y0` holds for `route`, so it stands for
                     // having no string chosen.
-                    boolean isBlank = I3.h.y0(route);
+                    boolean isBlank = StringsKt.isBlank(route);
                     c2.S(1790521871);
                     z3.Function1 callback3 = (z3.Function1) state;
                     boolean changed7 = c2.changed(callback3);

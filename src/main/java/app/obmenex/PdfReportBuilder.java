@@ -23,6 +23,8 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 public final class PdfReportBuilder {
     public final String footer;
@@ -102,7 +104,7 @@ public final class PdfReportBuilder {
             totalWeight += ((Number) it.next()).floatValue();
         }
         // Column weights are scaled to the printable page width
-        ArrayList widths = new ArrayList(n3.m_2.U(weights));
+        ArrayList widths = new ArrayList(CollectionsKt.collectionSizeOrDefault(weights, 10));
         Iterator it2 = weights.iterator();
         while (it2.hasNext()) {
             widths.add(Float.valueOf((595 - 80) * (((Number) it2.next()).floatValue() / totalWeight)));
@@ -121,14 +123,14 @@ public final class PdfReportBuilder {
      * layout throws NoSuchElementException.
      */
     public static final void drawRow(PdfReportBuilder builder, List header, ArrayList widths, List cells, TextPaint paint) {
-        ArrayList layouts = new ArrayList(n3.m_2.U(cells));
+        ArrayList layouts = new ArrayList(CollectionsKt.collectionSizeOrDefault(cells, 10));
         Iterator it = cells.iterator();
         int column = 0;
         while (it.hasNext()) {
             Object next = it.next();
             int nextColumn = column + 1;
             if (column < 0) {
-                n3.l_2.T();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             layouts.add(buildLayout((String) next, paint, Z2.g_2.l(((Number) widths.get(column)).floatValue() - 4.0f, 8.0f)));
@@ -161,7 +163,7 @@ public final class PdfReportBuilder {
         for (Object obj : layouts) {
             int nextIndex = index + 1;
             if (index < 0) {
-                n3.l_2.T();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             StaticLayout staticLayout = (StaticLayout) obj;
@@ -250,9 +252,9 @@ public final class PdfReportBuilder {
         float contentWidth = pageWidth - 80;
         float keyWidth = contentWidth * 0.42f;
         float valueWidth = contentWidth - keyWidth;
-        for (m3.f_2 pair : (List<m3.f_2>) list) {
-            String key = (String) pair.l;
-            String value = (String) pair.m;
+        for (Pair pair : (List<Pair>) list) {
+            String key = (String) pair.getFirst();
+            String value = (String) pair.getSecond();
             Layout keyLayout = buildLayout(key, this.textPaint, keyWidth - 8.0f);
             Layout valueLayout = buildLayout(value, this.headerPaint, valueWidth - 8.0f);
             // Row height is the taller text plus 8. The text sits 4 points below y, a rule is

@@ -36,6 +36,7 @@ import pl.amkbit.strata.R;
 import setup.ChannelSetup;
 import localization.StringResources;
 import settings.Translator;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ReminderScheduler {
     public static void createNotificationChannel(Context ctx) {
@@ -78,7 +79,7 @@ public abstract class ReminderScheduler {
                 // Today's deadlines come from AndroidUtils.deadlinesOn over the loaded store, and
                 // the loop keeps only each Deadline's description.
                 Iterable<Deadline> iterableDeadlinesOn = AndroidUtils.deadlinesOn(CaseRepository.loadCases(caseRepository).cases, localDateNow);
-                ArrayList arrayList = new ArrayList(n3.m_2.U(iterableDeadlinesOn));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableDeadlinesOn, 10));
                 Iterator<Deadline> it2 = iterableDeadlinesOn.iterator();
                 while (it2.hasNext()) {
                     arrayList.add(it2.next().description);
@@ -96,7 +97,7 @@ public abstract class ReminderScheduler {
                 sharedPreferences.edit().putString("przyp_dzien", stringResources2).apply();
                 g1.n_2 notificationBuilder2 = new g1.n_2(ctx, "strata");
                 notificationBuilder2.p.icon = android.R.drawable.ic_popup_reminder;
-                notificationBuilder2.e = g1.n_2.b((CharSequence) n3.k.a0(list));
+                notificationBuilder2.e = g1.n_2.b((CharSequence) CollectionsKt.first(list));
                 // With more than one deadline, the second text line counts the rest. For three
                 // descriptions, size - 1 = 2 gives "and 2 more" in English. With a single
                 // deadline, moreText stays "".
@@ -109,7 +110,7 @@ public abstract class ReminderScheduler {
                 notificationBuilder.f = g1.n_2.b(moreText);
                 g1.n_2 notificationBuilder3 = notificationBuilder;
                 g1.m_2 bigTextStyle = new g1.m_2();
-                bigTextStyle.b = g1.n_2.b(n3.k.f0(list, "\n", null, null, null, 62));
+                bigTextStyle.b = g1.n_2.b(CollectionsKt.joinToString(list, "\n", "", "", -1, "...", null));
                 notificationBuilder.e(bigTextStyle);
                 g1.n_2 notificationBuilder4 = notificationBuilder3;
                 // Tapping the notification opens MainActivity with request code 0.

@@ -8,6 +8,7 @@ package app.obmenex;
 
 import android.content.Context;
 import android.os.Build;
+import kotlin.Unit;
 
 public final class ReminderToggleHandler implements z3.c_2 {
     public final CaseRepository repository;
@@ -37,6 +38,6 @@ public final class ReminderToggleHandler implements z3.c_2 {
         if (booleanValue && Build.VERSION.SDK_INT >= 33) {
             this.permissionLauncher.T("android.permission.POST_NOTIFICATIONS");
         }
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

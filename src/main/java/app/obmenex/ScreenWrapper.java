@@ -5,6 +5,8 @@
  */
 package app.obmenex;
 
+import kotlin.Unit;
+
 public final class ScreenWrapper implements z3.e_2 {
     public final int kind;
     public final CaseRepository repository;
@@ -29,12 +31,12 @@ public final class ScreenWrapper implements z3.e_2 {
                 // 7.
                 int changedFlags = V.d_2.V(this.changed | 1);
                 CaseScreens.CostSection(this.repository, this.summary, composer, changedFlags);
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changedFlags = V.d_2.V(this.changed | 1);
                 CaseScreens.ContactSection(this.repository, this.summary, composer, changedFlags);
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

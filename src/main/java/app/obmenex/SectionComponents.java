@@ -2,6 +2,7 @@
 package app.obmenex;
 
 import S.Ui;
+import kotlin.Unit;
 
 public final class SectionComponents {
     private SectionComponents() {
@@ -13,7 +14,7 @@ public final class SectionComponents {
             if (subtitle != null && !subtitle.isEmpty()) {
                 Ui.text(c, subtitle);
             }
-            return m3.m_2.a;
+            return Unit.INSTANCE;
         });
         n.text = title;
         n.onClick = onClick == null ? null : (z3.a_2) () -> V.Host.invoke1(onClick, title);

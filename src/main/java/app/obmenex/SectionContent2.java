@@ -6,6 +6,7 @@
 package app.obmenex;
 
 import V.ComposerImpl;
+import kotlin.Unit;
 
 public final class SectionContent2 implements z3.Function2 {
     public final int $$changed;
@@ -35,6 +36,6 @@ public final class SectionContent2 implements z3.Function2 {
         // stored flags of 0 reach `render` as `V(1)`.
         int updateChangedFlags = V.d_2.V(this.$$changed | 1);
         SectionLayout.render(this.title, this.content, this.section, this.style, this.index, this.count, c, updateChangedFlags, this.$$default);
-        return m3.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

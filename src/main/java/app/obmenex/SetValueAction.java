@@ -5,7 +5,7 @@
  */
 package app.obmenex;
 
-import m3.Unit;
+import kotlin.Unit;
 import z3.Function0;
 
 public final class SetValueAction implements z3.a_2 {

@@ -2,9 +2,9 @@
  * Supplies the content lambdas for buttons and lazy list items as one class whose int field picks
  * the branch that d runs. The twenty shared constants cover indices 0 through 19, and several
  * indices lead to identical branches, so different constants can emit the same content. Each call
- * to d casts its three arguments and passes the receiver with its parameter name to A3.j_2.e. It
+ * to d casts its three arguments and passes the receiver with its parameter name to Intrinsics.checkNotNullParameter. It
  * then either calls $composer.N() or emits the content for its case, and every branch returns
- * m3.m_2.a. Case 7 also builds a vector on first use and keeps it in a static field that later
+ * Unit.INSTANCE. Case 7 also builds a vector on first use and keeps it in a static field that later
  * calls reuse.
  */
 package app.obmenex;
@@ -19,6 +19,8 @@ import S.z3_2;
 import V.N0_2;
 
 import localization.StringResources;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for buttons and lazy list items. {@link #caseIndex}
@@ -82,7 +84,7 @@ public final class SlotContent implements z3.f_2 {
 			s0_2 TextButton = (s0_2) receiver;
 			V.p_2 $composer = (V.p_2) composer;
 			int $changed = ((Number) changed).intValue();
-			A3.j_2.e(TextButton, "$this$TextButton");
+			Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
 			// Emission is skipped only when both tests hold. With $changed 16, 16 & 0x11 is 16, so
 			// $composer.z() decides; with 17, 17 & 0x11 is 17, and the content is emitted without
 			// $composer.z() ever being called.
@@ -93,26 +95,26 @@ public final class SlotContent implements z3.f_2 {
 						null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
 			}
 			// Every branch returns this same value, whichever path ran.
-			return m3.m_2.a;
+			return Unit.INSTANCE;
 		}
 		case 1: {
 			s0_2 TextButton = (s0_2) receiver;
 			V.p_2 $composer = (V.p_2) composer;
 			int $changed = ((Number) changed).intValue();
-			A3.j_2.e(TextButton, "$this$TextButton");
+			Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
 			if (($changed & 0x11) == 16 && $composer.z()) {
 				$composer.N();
 			} else {
 				z3_2.b(StringResources.localized("Zobacz na przykładowych danych", "See sample data"),
 						null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
 			}
-			return m3.m_2.a;
+			return Unit.INSTANCE;
 		}
 		case 2: {
 			androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
 			V.p_2 $composer = (V.p_2) composer;
 			int $changed = ((Number) changed).intValue();
-			A3.j_2.e(item, "$this$item");
+			Intrinsics.checkNotNullParameter(item, "$this$item");
 			if (($changed & 0x11) == 16 && $composer.z()) {
 				$composer.N();
 			} else {
@@ -121,13 +123,13 @@ public final class SlotContent implements z3.f_2 {
 				z3_2.b(StringResources.localized("Zakład pogrzebowy, parafia, cmentarz, notariusz, bank — numery w jednym miejscu, żeby nie szukać ich za każdym razem.", "Funeral home, parish, notary…"),
 						null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G3_2) $composer.k(H3_2.a)).k, $composer, 0, 0, 65534);
 			}
-			return m3.m_2.a;
+			return Unit.INSTANCE;
 		}
 		case 3: {
 			androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
 			V.p_2 $composer = (V.p_2) composer;
 			int $changed = ((Number) changed).intValue();
-			A3.j_2.e(item, "$this$item");
+			Intrinsics.checkNotNullParameter(item, "$this$item");
 			if (($changed & 0x11) == 16 && $composer.z()) {
 				$composer.N();
 			} else {
@@ -135,25 +137,25 @@ public final class SlotContent implements z3.f_2 {
 				// unchanged.
 				A.e_2.b($composer, androidx.compose.foundation.layout.c_2.c(h0.l_2.a, 72));
 			}
-			return m3.m_2.a;
+			return Unit.INSTANCE;
 		}
 		case 4: {
 			s0_2 Button = (s0_2) receiver;
 			V.p_2 $composer = (V.p_2) composer;
 			int $changed = ((Number) changed).intValue();
-			A3.j_2.e(Button, "$this$Button");
+			Intrinsics.checkNotNullParameter(Button, "$this$Button");
 			if (($changed & 0x11) == 16 && $composer.z()) {
 				$composer.N();
 			} else {
 				z3_2.b(StringResources.localized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
 			}
-			return m3.m_2.a;
+			return Unit.INSTANCE;
 		}
 		case 5: {
 			s0_2 TextButton = (s0_2) receiver;
 			V.p_2 $composer = (V.p_2) composer;
 			int $changed = ((Number) changed).intValue();
-			A3.j_2.e(TextButton, "$this$TextButton");
+			Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
 			if (($changed & 0x11) == 16 && $composer.z()) {
 				$composer.N();
 			} else {
@@ -162,25 +164,25 @@ public final class SlotContent implements z3.f_2 {
 				// 11 and 17 repeat it exactly.
 				z3_2.b(StringResources.localized("Usuń", "Delete"), null, ThemeColors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131066);
 			}
-			return m3.m_2.a;
+			return Unit.INSTANCE;
 		}
 		case 6: {
 			s0_2 TextButton = (s0_2) receiver;
 			V.p_2 $composer = (V.p_2) composer;
 			int $changed = ((Number) changed).intValue();
-			A3.j_2.e(TextButton, "$this$TextButton");
+			Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
 			if (($changed & 0x11) == 16 && $composer.z()) {
 				$composer.N();
 			} else {
 				z3_2.b(StringResources.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
 			}
-			return m3.m_2.a;
+			return Unit.INSTANCE;
 		}
 		case 7: {
 			s0_2 OutlinedButton = (s0_2) receiver;
 			V.p_2 $composer = (V.p_2) composer;
 			int $changed = ((Number) changed).intValue();
-			A3.j_2.e(OutlinedButton, "$this$OutlinedButton");
+			Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
 			if (($changed & 0x11) == 16 && $composer.z()) {
 				$composer.N();
 			} else {
@@ -273,37 +275,37 @@ public final class SlotContent implements z3.f_2 {
 				A.e_2.b($composer, androidx.compose.foundation.layout.c_2.o(6));
 				z3_2.b(StringResources.localized("Zestawienie PDF", "PDF"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
 			}
-			return m3.m_2.a;
+			return Unit.INSTANCE;
 		}
 		case 8: {
 			androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
 			V.p_2 $composer = (V.p_2) composer;
 			int $changed = ((Number) changed).intValue();
-			A3.j_2.e(item, "$this$item");
+			Intrinsics.checkNotNullParameter(item, "$this$item");
 			if (($changed & 0x11) == 16 && $composer.z()) {
 				$composer.N();
 			} else {
 				A.e_2.b($composer, androidx.compose.foundation.layout.c_2.c(h0.l_2.a, 72));
 			}
-			return m3.m_2.a;
+			return Unit.INSTANCE;
 		}
 		case 9: {
 			s0_2 Button = (s0_2) receiver;
 			V.p_2 $composer = (V.p_2) composer;
 			int $changed = ((Number) changed).intValue();
-			A3.j_2.e(Button, "$this$Button");
+			Intrinsics.checkNotNullParameter(Button, "$this$Button");
 			if (($changed & 0x11) == 16 && $composer.z()) {
 				$composer.N();
 			} else {
 				z3_2.b(StringResources.localized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
 			}
-			return m3.m_2.a;
+			return Unit.INSTANCE;
 		}
 		case 10: {
 			s0_2 OutlinedButton = (s0_2) receiver;
 			V.p_2 $composer = (V.p_2) composer;
 			int $changed = ((Number) changed).intValue();
-			A3.j_2.e(OutlinedButton, "$this$OutlinedButton");
+			Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
 			if (($changed & 0x11) == 16 && $composer.z()) {
 				$composer.N();
 			} else {
@@ -313,37 +315,37 @@ public final class SlotContent implements z3.f_2 {
 				A.e_2.b($composer, androidx.compose.foundation.layout.c_2.o(6));
 				z3_2.b(StringResources.localized("Podział zadań", "Share tasks"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
 			}
-			return m3.m_2.a;
+			return Unit.INSTANCE;
 		}
 		case 11: {
 			s0_2 TextButton = (s0_2) receiver;
 			V.p_2 $composer = (V.p_2) composer;
 			int $changed = ((Number) changed).intValue();
-			A3.j_2.e(TextButton, "$this$TextButton");
+			Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
 			if (($changed & 0x11) == 16 && $composer.z()) {
 				$composer.N();
 			} else {
 				z3_2.b(StringResources.localized("Usuń", "Delete"), null, ThemeColors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131066);
 			}
-			return m3.m_2.a;
+			return Unit.INSTANCE;
 		}
 		case 12: {
 			s0_2 TextButton = (s0_2) receiver;
 			V.p_2 $composer = (V.p_2) composer;
 			int $changed = ((Number) changed).intValue();
-			A3.j_2.e(TextButton, "$this$TextButton");
+			Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
 			if (($changed & 0x11) == 16 && $composer.z()) {
 				$composer.N();
 			} else {
 				z3_2.b(StringResources.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
 			}
-			return m3.m_2.a;
+			return Unit.INSTANCE;
 		}
 		case 13: {
 			s0_2 OutlinedButton = (s0_2) receiver;
 			V.p_2 $composer = (V.p_2) composer;
 			int $changed = ((Number) changed).intValue();
-			A3.j_2.e(OutlinedButton, "$this$OutlinedButton");
+			Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
 			if (($changed & 0x11) == 16 && $composer.z()) {
 				$composer.N();
 			} else {
@@ -351,67 +353,67 @@ public final class SlotContent implements z3.f_2 {
 				// case 18 does the same with "OK".
 				z3_2.b("PDF", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
 			}
-			return m3.m_2.a;
+			return Unit.INSTANCE;
 		}
 		case 14: {
 			androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
 			V.p_2 $composer = (V.p_2) composer;
 			int $changed = ((Number) changed).intValue();
-			A3.j_2.e(item, "$this$item");
+			Intrinsics.checkNotNullParameter(item, "$this$item");
 			if (($changed & 0x11) == 16 && $composer.z()) {
 				$composer.N();
 			} else {
 				A.e_2.b($composer, androidx.compose.foundation.layout.c_2.c(h0.l_2.a, 72));
 			}
-			return m3.m_2.a;
+			return Unit.INSTANCE;
 		}
 		case 15: {
 			s0_2 TextButton = (s0_2) receiver;
 			V.p_2 $composer = (V.p_2) composer;
 			int $changed = ((Number) changed).intValue();
-			A3.j_2.e(TextButton, "$this$TextButton");
+			Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
 			if (($changed & 0x11) == 16 && $composer.z()) {
 				$composer.N();
 			} else {
 				z3_2.b(StringResources.localized("Modlitwy i czytania — wierni.net", "Prayers — wierni.net"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
 			}
-			return m3.m_2.a;
+			return Unit.INSTANCE;
 		}
 		case 16: {
 			s0_2 Button = (s0_2) receiver;
 			V.p_2 $composer = (V.p_2) composer;
 			int $changed = ((Number) changed).intValue();
-			A3.j_2.e(Button, "$this$Button");
+			Intrinsics.checkNotNullParameter(Button, "$this$Button");
 			if (($changed & 0x11) == 16 && $composer.z()) {
 				$composer.N();
 			} else {
 				z3_2.b(StringResources.localized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
 			}
-			return m3.m_2.a;
+			return Unit.INSTANCE;
 		}
 		case 17: {
 			s0_2 TextButton = (s0_2) receiver;
 			V.p_2 $composer = (V.p_2) composer;
 			int $changed = ((Number) changed).intValue();
-			A3.j_2.e(TextButton, "$this$TextButton");
+			Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
 			if (($changed & 0x11) == 16 && $composer.z()) {
 				$composer.N();
 			} else {
 				z3_2.b(StringResources.localized("Usuń", "Delete"), null, ThemeColors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131066);
 			}
-			return m3.m_2.a;
+			return Unit.INSTANCE;
 		}
 		case 18: {
 			s0_2 TextButton = (s0_2) receiver;
 			V.p_2 $composer = (V.p_2) composer;
 			int $changed = ((Number) changed).intValue();
-			A3.j_2.e(TextButton, "$this$TextButton");
+			Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
 			if (($changed & 0x11) == 16 && $composer.z()) {
 				$composer.N();
 			} else {
 				z3_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
 			}
-			return m3.m_2.a;
+			return Unit.INSTANCE;
 		}
 		// Reached for index 19 and for any index outside 0 to 18, so a SlotContent built with an
 		// unexpected value emits the cancel label instead of failing.
@@ -419,13 +421,13 @@ public final class SlotContent implements z3.f_2 {
 			s0_2 TextButton = (s0_2) receiver;
 			V.p_2 $composer = (V.p_2) composer;
 			int $changed = ((Number) changed).intValue();
-			A3.j_2.e(TextButton, "$this$TextButton");
+			Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
 			if (($changed & 0x11) == 16 && $composer.z()) {
 				$composer.N();
 			} else {
 				z3_2.b(StringResources.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
 			}
-			return m3.m_2.a;
+			return Unit.INSTANCE;
 		}
 		}
 	}

@@ -4,6 +4,9 @@
  */
 package app.obmenex;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StateUpdater implements z3.c_2 {
     public final int kind;
 
@@ -16,19 +19,19 @@ public final class StateUpdater implements z3.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        m3.m_2 unit = m3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         V.X_2 state = this.state;
         switch (kind) {
             case 0:
                 String it = (String) obj;
-                A3.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Kind 0 passes the text as the first copy argument; kind 1 passes it as the
                 // fourth.
                 state.setValue(Expense.copy((Expense) state.getValue(), it, 0L, null, null, false, false, 125));
                 return unit;
             case 1:
                 String it2 = (String) obj;
-                A3.j_2.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 state.setValue(Expense.copy((Expense) state.getValue(), null, 0L, null, it2, false, false, 111));
                 return unit;
             default:

@@ -1,6 +1,6 @@
 /*
  * Draws a card of icon rows for DeadlineDone items. Kind 0 is the card body: it walks the list
- * that n3.k.m0 returns for the items and 4, and shows each description through SectionKt.IconRow.
+ * that take returns for the items and 4, and shows each description through SectionKt.IconRow.
  * Urgent items get a schedule icon in URGENT_COLOR; the others get AndroidUtils.defaultIcon() in
  * ACCENT_COLOR. Any other kind is the list item that wraps a kind 0 instance over the same list in
  * SectionKt.Karta.
@@ -9,14 +9,15 @@ package app.obmenex;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import A3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.AndroidUtils;
 import V.N0_2;
-import m3.Unit;
+import kotlin.Unit;
 import localization.StringResources;
 import z3.Function3;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class StatusIconContent implements Function3 {
 
@@ -47,7 +48,7 @@ public final class StatusIconContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    for (DeadlineDone item : (List<DeadlineDone>) n3.k.m0(items, 4)) {
+                    for (DeadlineDone item : (List<DeadlineDone>) CollectionsKt.take(items, 4)) {
                         u0.e_2 icon;
                         if (item.urgent) {
                             // build the schedule icon once and cache it

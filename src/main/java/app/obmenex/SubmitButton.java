@@ -8,6 +8,8 @@ package app.obmenex;
 import S.K2;
 import app.login.SubmitAction;
 import localization.StringResources;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class SubmitButton implements z3.e_2 {
     public final CaseRepository viewModel;
@@ -31,8 +33,8 @@ public final class SubmitButton implements z3.e_2 {
             Expense expense = (Expense) titleState.getValue();
             // Enabled only with a description and a positive amount
             boolean enabled;
-            // When I3.h.y0 holds for the description, the amount is never parsed.
-            if (!I3.h.y0(expense.description)) {
+            // When isBlank holds for the description, the amount is never parsed.
+            if (!StringsKt.isBlank(expense.description)) {
                 Long amount = StringResources.parseAmount((String) amountState.getValue());
                 // A null from parseAmount counts as 0, so unparsable text disables the button just
                 // as 0 or a negative amount does; text parsing to 1500 enables it.
@@ -52,6 +54,6 @@ public final class SubmitButton implements z3.e_2 {
             $composer.p(false);
             K2.b((z3.a_2) value, null, enabled, null, null, null, null, null, null, ScreenLambdas2.addButtonContent, $composer, 805306368, 506);
         }
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

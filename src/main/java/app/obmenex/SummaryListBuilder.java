@@ -8,6 +8,8 @@ package app.obmenex;
 
 import android.content.Context;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SummaryListBuilder implements z3.c_2 {
     public final CaseSummary summary;
@@ -31,7 +33,7 @@ public final class SummaryListBuilder implements z3.c_2 {
     @Override
     public final Object g(Object obj) {
         B.i_2 LazyColumn = (B.i_2) obj;
-        A3.j_2.e(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         CaseSummary summary = this.summary;
         B.i_2.J(LazyColumn, null, new d0.a_2(1931177990, new CostsContent(this.totalAmount, this.paidAmount, this.dueAmount, summary, this.context, this.repository, 1), true), 3);
         List costs = summary.costs;
@@ -45,6 +47,6 @@ public final class SummaryListBuilder implements z3.c_2 {
         B.f_2 itemGroup = new B.f_2(keys, new ItemIndexAccessor(accessorKind, costs), new d0.a_2(-632812321, new ItemRow(costs, editState), true));
         LazyColumn.h.b(size, itemGroup);
         B.i_2.J(LazyColumn, null, ScreenLambdas2.costListEnd, 3);
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,9 @@ package app.obmenex;
 
 import V.O0_2;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class TagsUpdateAction implements z3.a_2 {
     public final int kind;
@@ -27,32 +30,32 @@ public final class TagsUpdateAction implements z3.a_2 {
             case 0: {
                 O0_2 input = this.inputState;
                 // Comma-separated names, trimmed, blanks dropped
-                Iterable parts = I3.h.F0((String) input.getValue(), new char[]{','});
+                Iterable parts = StringsKt.split((String) input.getValue(), new char[]{','}, false, 0);
                 // Worked case: " a, ,b " splits into " a", " " and "b ", trimming gives "a", ""
                 // and "b", and dropping blanks leaves "a" and "b".
-                ArrayList trimmed = new ArrayList(n3.m_2.U(parts));
+                ArrayList trimmed = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
                 for (String part : (Iterable<String>) parts) {
-                    trimmed.add(I3.h.K0(part).toString());
+                    trimmed.add(StringsKt.trim(part).toString());
                 }
                 ArrayList nonBlank = new ArrayList();
                 for (Object item : trimmed) {
-                    if (!I3.h.y0((String) item)) {
+                    if (!StringsKt.isBlank((String) item)) {
                         nonBlank.add(item);
                     }
                 }
                 CaseRepository caseRepository = this.repository;
                 // Family members are saved before the person data, and both are saved on every run
                 // even when the text is unchanged.
-                caseRepository.saveFamilyMembers(n3.k.Y(nonBlank));
+                caseRepository.saveFamilyMembers(CollectionsKt.distinct(nonBlank));
                 caseRepository.savePersonData((DeceasedPerson) this.extraState.getValue());
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int flag = CaseScreens.stableFlag;
                 this.repository.saveContact((Contact) this.inputState.getValue());
                 // extraState is cleared only after saveContact has returned.
                 this.extraState.setValue(null);
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -30,6 +30,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Arity 4 matches the four invoke arguments: item scope, index, composer and change flags.
@@ -171,7 +173,7 @@ public final class TaskListItem extends Lambda implements Function4 {
             long titleColor = status.isResolved() ? CaseScreens.CARD_COLOR : o0.u_2.g;
             z3_2.b(item.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 3120, 55290);
             // Subtitle: status, deadline and note, blank parts are skipped
-            Iterable parts = n3.l_2.R(new String[]{status == MatterStatus.ZALATWIONE
+            Iterable parts = CollectionsKt.listOf(new String[]{status == MatterStatus.ZALATWIONE
                     ? StringResources.localized("załatwione ".concat(StringResources.formatStoredDate(item.resolution)), "done")
                     : status == MatterStatus.TRWA || status == MatterStatus.NIE_DOTYCZY ? status.label() : "",
                     deadline != null && !status.isResolved() ? StringResources.localized("do ".concat(StringResources.formatDate(deadline)), "by ".concat(StringResources.formatDate(deadline))) : "",
@@ -181,11 +183,11 @@ public final class TaskListItem extends Lambda implements Function4 {
             // the localized deadline text.
             ArrayList nonBlankParts = new ArrayList();
             for (Object part : parts) {
-                if (!I3.h.y0((String) part)) {
+                if (!StringsKt.isBlank((String) part)) {
                     nonBlankParts.add(part);
                 }
             }
-            String subtitle = n3.k.f0(nonBlankParts, " · ", null, null, null, 62);
+            String subtitle = CollectionsKt.joinToString(nonBlankParts, " · ", "", "", -1, "...", null);
             O0.I_2 subtitleStyle = ((G3_2) composer.k(H3_2.a)).o;
             // DeadlineColors.DUE_SOON is used only for unresolved items whose deadline is at most
             // 7 days away, overdue ones included. daysLeft 7 or -2 selects it; 8 or a missing

@@ -5,6 +5,7 @@
 package app.shared;
 
 import functions.Function0;
+import kotlin.Unit;
 
 public final class ItemClickAction implements Function0 {
     public final Object item;
@@ -20,6 +21,6 @@ public final class ItemClickAction implements Function0 {
     @Override
     public final Object invoke() {
         state.setValue(item);
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }
