@@ -2,8 +2,9 @@
 package V;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class CompositionScope implements O3.d_2 {
+public final class CompositionScope implements CoroutineScope {
     private final CoroutineContext context;
 
     public CompositionScope() {

@@ -1,10 +1,12 @@
 /* Stand-in for Compose's CompositionScopedCoroutineScopeCanceller: cancels the remembered scope when it leaves the composition. */
 package V;
 
-public final class CompositionScopedCoroutineScopeCanceller implements RememberObserver {
-    public final O3.d_2 coroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-    public CompositionScopedCoroutineScopeCanceller(O3.d_2 coroutineScope) {
+public final class CompositionScopedCoroutineScopeCanceller implements RememberObserver {
+    public final CoroutineScope coroutineScope;
+
+    public CompositionScopedCoroutineScopeCanceller(CoroutineScope coroutineScope) {
         this.coroutineScope = coroutineScope;
     }
 

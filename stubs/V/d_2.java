@@ -9,6 +9,7 @@ import java.util.function.Supplier;
 
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class d_2 {
     private d_2() {
@@ -32,7 +33,7 @@ public final class d_2 {
     }
 
     /** a new coroutine scope bound to the composition, running on the main looper */
-    public static O3.d_2 x(p_2 composer) {
+    public static CoroutineScope x(p_2 composer) {
         return new CompositionScope();
     }
 

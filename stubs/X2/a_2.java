@@ -1,16 +1,9 @@
-// Stand-in for shortened helpers under X2.a_2: s = kotlin's compareValues, p = Compose's Modifier.clip
-// (nothing is drawn, so the modifier passes through unchanged).
+// Stand-in for Compose's Modifier.clip under the shortened name X2.a_2.p (nothing is drawn, so the
+// modifier passes through unchanged).
 package X2;
-
-import kotlin.comparisons.ComparisonsKt;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    /** compareValues: nulls first, then natural order */
-    public static int s(Comparable a, Comparable b) {
-        return ComparisonsKt.compareValues(a, b);
     }
 
     /** Modifier.clip(shape) */

@@ -129,13 +129,12 @@ public final class AuthScreens {
         final V.X_2 code = new V.X_2("");
         final V.X_2 account = new V.X_2(UserAccount.current);
         final nd adLoader = new nd();
-        final coroutines.CoroutineScope scope;
+        final CoroutineScope scope;
 
         Form() {
             Handler main = new Handler(Looper.getMainLooper());
-            CoroutineScope real = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)
+            scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)
                     .plus(ExecutorsKt.from(main::post)));
-            scope = real::getCoroutineContext;
         }
 
         void clear() {

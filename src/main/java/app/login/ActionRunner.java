@@ -26,9 +26,7 @@ import common.IconHolder;
 
 import localization.StringResources;
 
-import app.util.Strings;
 
-import hashing.HashCombiner;
 
 import app.obmenex.Case;
 
@@ -39,6 +37,10 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ActionRunner implements z3.a_2 {
     public final int kind;
@@ -109,7 +111,7 @@ public final class ActionRunner implements z3.a_2 {
             case 4:
                 nd adsData = (nd) this.argument;
                 PayloadBlock payloadBlock = new PayloadBlock(adsData, null);
-                J3.z_2.q((O3.d_2) this.target, null, null, payloadBlock, 3);
+                BuildersKt.launch((CoroutineScope) this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, payloadBlock);
                 return Unit.INSTANCE;
             // The flag is cleared before the target action runs.
             case 5:
@@ -128,7 +130,7 @@ public final class ActionRunner implements z3.a_2 {
                 String str4 = "";
                 // The deadline suffix is left out when isBlank is true for the deadline; otherwise
                 // it reads " (by <short date>)" in English or the Polish equivalent.
-                String str5 = StringsKt.isBlank(str3) ? "" : StringResources.localized(HashCombiner.concat3(" (do ", StringResources.formatShortDate(str3), ")"), " (by " + StringResources.formatShortDate(str3) + ")");
+                String str5 = StringsKt.isBlank(str3) ? "" : StringResources.localized(" (do " + StringResources.formatShortDate(str3) + ")", " (by " + StringResources.formatShortDate(str3) + ")");
                 if (!current.documents.isEmpty()) {
                     String localized = StringResources.localized("\n\nZabierz:\n", "\n\nBring:\n");
                     ItemFormatter itemFormatter = new ItemFormatter(7);
@@ -137,7 +139,7 @@ public final class ActionRunner implements z3.a_2 {
                 // The result is title, deadline suffix, a blank line, description, then the
                 // optional bring list; with two documents it is "Title (by d)\n\nDesc\n\nBring:\n"
                 // followed by both items joined with newlines.
-                String concat = Strings.appendAll(new StringBuilder().append(current.title).append(str5).append("\n\n"), current.description, str4);
+                String concat = current.title + str5 + "\n\n" + current.description + str4;
                 CaseScreens.shareText((Context) this.target, concat);
                 return Unit.INSTANCE;
             default:

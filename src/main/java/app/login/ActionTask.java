@@ -14,7 +14,6 @@ import util.AndroidUtils;
 
 import common.IconHolder;
 
-import app.util.Strings;
 
 import localization.StringResources;
 
@@ -178,9 +177,9 @@ public final class ActionTask implements z3.a_2 {
                     // An invoiced expense gets a receipt suffix on its description, and income
                     // rows carry "+ " before the amount, so income of 2500 shows as "+ " followed
                     // by formatAmount(2500).
-                    String concat = Strings.appendAll(new StringBuilder(), expense.description, expense.hasInvoice ? StringResources.localized(" (rachunek)", " (receipt)") : "");
+                    String concat = expense.description + (expense.hasInvoice ? StringResources.localized(" (rachunek)", " (receipt)") : "");
                     String str5 = expense.isIncome ? "+ " : "";
-                    arrayList.add(CollectionsKt.listOf(new String[]{formatShortDate, concat, expense.payer, Strings.concatStrings(str5, StringResources.formatAmount(expense.amount))}));
+                    arrayList.add(CollectionsKt.listOf(new String[]{formatShortDate, concat, expense.payer, str5 + StringResources.formatAmount(expense.amount)}));
                 }
                 // Column weights 1.4, 4.6, 2.0 and 1.8 line up with the four headers: date,
                 // description, who and amount.

@@ -12,7 +12,7 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.nd;
 
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ComposeFunction;
 import functions.Producer;
 import lambdas.ComposableLambda;

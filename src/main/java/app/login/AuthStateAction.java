@@ -13,8 +13,8 @@ import com.google.android.gms.internal.ads.nd;
 
 import app.auth.AuthScreens;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
-import errors.NoBranchMatchedException;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.NoWhenBranchMatchedException;
 import functions.Producer;
 import runtime.MutableState;
 
@@ -63,10 +63,10 @@ public final class AuthStateAction implements Producer {
     @Override
     public final Object invoke() {
         // Branches by ordinal, so reordering the AuthScreen constants changes which action each
-        // screen runs; any ordinal above 2 throws NoBranchMatchedException.
+        // screen runs; any ordinal above 2 throws NoWhenBranchMatchedException.
         switch (((AuthScreen)this.screenState.getValue()).ordinal()) {
             default: {
-                throw new NoBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
             }
             case 2: {
                 MutableState mutableState = this.codeSentState;

@@ -127,7 +127,7 @@ implements ScopeFunction {
             // The composite key hash is written on insertion or when it differs from the
             // remembered value, so an unchanged hash causes no write.
             if (boxComposer.inserting || !Intrinsics.areEqual(boxComposer.rememberedValue(), compositeKeyHash)) {
-                Strings.applyCompositeKeyHash(compositeKeyHash, boxComposer, compositeKeyHash, setCompositeKeyHash);
+                Strings.updateCompositeKeyHash(compositeKeyHash, boxComposer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(boxComposer, modifier, NodeUpdaters.SET_MODIFIER);
             // The rail color comes from the current color scheme. The rail receives two remembered

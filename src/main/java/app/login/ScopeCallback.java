@@ -6,13 +6,14 @@ package app.login;
 
 import kotlin.Unit;
 import functions.Callback;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScopeCallback implements Callback {
-    public final O3.d_2 scope;
+    public final CoroutineScope scope;
     public final ScreenHost host;
     public final int kind;
 
-    public ScopeCallback(O3.d_2 scope, ScreenHost host, int kind) {
+    public ScopeCallback(CoroutineScope scope, ScreenHost host, int kind) {
         this.scope = scope;
         this.host = host;
         this.kind = kind;

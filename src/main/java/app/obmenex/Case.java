@@ -199,7 +199,9 @@ public final class Case {
         sb.append(", zebrane=");
         sb.append(this.collected);
         sb.append(", kolejnosc=");
-        return HashCombiner.appendField(sb, this.order, ")");
+        sb.append(this.order);
+        sb.append(")");
+        return sb.toString();
     }
 
     /** Creates a new case; where a bit of {@code mask} is set, the matching argument is replaced by its default. */

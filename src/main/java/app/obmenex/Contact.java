@@ -6,6 +6,7 @@
 package app.obmenex;
 
 import kotlin.jvm.internal.Intrinsics;
+import hashing.HashCombiner;
 
 public final class Contact {
     public static final ContactCompanion Companion = new ContactCompanion();
@@ -64,9 +65,9 @@ public final class Contact {
 
     @Override
     public final int hashCode() {
-        // Folds uuid, nazwa, rola and telefon with multiplier 31 through K1.a_2.a, then adds the
-        // uwagi hash. equals compares the same five fields, so equal contacts hash alike.
-        int hash = K1.a_2.a(K1.a_2.a(K1.a_2.a(this.uuid.hashCode() * 31, 31, this.name), 31, this.role), 31, this.phone);
+        // Folds uuid, name, role and phone with multiplier 31 through HashCombiner, then adds the
+        // notes hash. equals compares the same five fields, so equal contacts hash alike.
+        int hash = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.uuid.hashCode() * 31, 31, this.name), 31, this.role), 31, this.phone);
         return this.notes.hashCode() + hash;
     }
 
@@ -81,7 +82,9 @@ public final class Contact {
         sb.append(", telefon=");
         sb.append(this.phone);
         sb.append(", uwagi=");
-        return c2.n_2.n(sb, this.notes, ")");
+        sb.append(this.notes);
+        sb.append(")");
+        return sb.toString();
     }
 
     /**

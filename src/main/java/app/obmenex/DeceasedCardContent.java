@@ -17,7 +17,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import A.p0_2;
 import A.r0_2;
 import kotlin.jvm.internal.Intrinsics;
-import K1.TextFormat;
 import S.F2_2;
 import S.G3_2;
 import S.H3_2;
@@ -143,8 +142,8 @@ public final class DeceasedCardContent implements Function3 {
                     F2_2.a(progress, barModifier, accent, track, 0, 0.0F, stopIndicator, composer, 1576320, 48);
                     // The Polish sentence adds an extra encouraging phrase; in English, 2 done out
                     // of 5 reads "Done: 2 of 5.".
-                    z3_2.b(StringResources.pick(TextFormat.joinParts("Za\u0142atwione: ", done, " z ", total,
-                            ". Krok po kroku \u2014 nie wszystko naraz."), TextFormat.joinParts("Done: ", done, " of ", total, ".")),
+                    z3_2.b(StringResources.pick("Za\u0142atwione: " + done + " z " + total
+                            + ". Krok po kroku \u2014 nie wszystko naraz.", "Done: " + done + " of " + total + "."),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((G3_2) composer.k(typographyLocal)).l, composer, 0, 0, 65534);
                     // row holding the two export buttons
@@ -168,7 +167,7 @@ public final class DeceasedCardContent implements Function3 {
                     // applyKeyHash runs when composer.O is true or the stored value no longer
                     // matches keyHash.
                     if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
-                        Strings.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        Strings.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     V.d_2.R(composer, materialized, F0.j_2.d);
                     composer.S(1790310628);

@@ -111,16 +111,15 @@ public final class DeceasedPerson {
         // Fields fold in constructor order with multiplier 31, using HashCombiner for the strings
         // and Strings.combine for the booleans. The acquisition date's hash is added last, outside
         // the chain.
-        return this.acquisitionDate.hashCode() + Strings.combine(Strings.combine(Strings.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.givenName.hashCode() * 31, 31, this.deathDate), 31, this.funeralDate), 31, this.pensioner), 31, this.worked), 31, this.hasCar), 31, this.hasProperty);
+        return this.acquisitionDate.hashCode() + HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.givenName.hashCode() * 31, 31, this.deathDate), 31, this.funeralDate), 31, this.pensioner), 31, this.worked), 31, this.hasCar), 31, this.hasProperty);
     }
     
     @Override
     public final String toString() {
-        // Strings.finish receives the builder, the final value and the closing parenthesis, which
-        // yields text such as Zmarly(imie=…, …, dataNabycia=…).
-        return Strings.finish(new StringBuilder("Zmarly(imie=").append(this.givenName).append(", dataZgonu=").append(this.deathDate)
+        // Yields text such as Zmarly(imie=…, …, dataNabycia=…).
+        return new StringBuilder("Zmarly(imie=").append(this.givenName).append(", dataZgonu=").append(this.deathDate)
                 .append(", dataPogrzebu=").append(this.funeralDate).append(", emeryt=").append(this.pensioner)
                 .append(", pracowal=").append(this.worked).append(", samochod=").append(this.hasCar)
-                .append(", nieruchomosc=").append(this.hasProperty).append(", dataNabycia="), this.acquisitionDate, ")");
+                .append(", nieruchomosc=").append(this.hasProperty).append(", dataNabycia=").append(this.acquisitionDate).append(")").toString();
     }
 }

@@ -6,6 +6,7 @@
 package app.obmenex;
 
 import kotlin.jvm.internal.Intrinsics;
+import hashing.HashCombiner;
 
 public final class Expense {
     public static final ExpenseCompanion Companion = new ExpenseCompanion();
@@ -65,9 +66,9 @@ public final class Expense {
 
     @Override
     public final int hashCode() {
-        // kwota and wplyw are mixed in through c2.n_2.h and c2.n_2.i, and the strings through
-        // K1.a_2.a, each step using multiplier 31. The hash of rachunek is added last.
-        int hash = c2.n_2.i(K1.a_2.a(K1.a_2.a(c2.n_2.h(K1.a_2.a(this.uuid.hashCode() * 31, 31, this.date), 31, this.amount), 31, this.description), 31, this.payer), 31, this.isIncome);
+        // uuid, date, amount, description, payer and isIncome are folded in through
+        // HashCombiner, each step using multiplier 31. The hash of hasInvoice is added last.
+        int hash = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.uuid.hashCode() * 31, 31, this.date), 31, this.amount), 31, this.description), 31, this.payer), 31, this.isIncome);
         return Boolean.hashCode(this.hasInvoice) + hash;
     }
 

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import app.util.Strings;
 
 public final class ExpenseFormContent implements z3.e_2 {
     /**
@@ -98,7 +99,7 @@ public final class ExpenseFormContent implements z3.e_2 {
                     // The key hash is written only when composer.O is true or the stored value
                     // differs, so an unchanged hash is not written again.
                     if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
-                        c2.n_2.p(keyHash, composer, keyHash, setKeyHash);
+                        Strings.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     F0.h setModifier = F0.j_2.d;
                     V.d_2.R(composer, columnModifier, setModifier);
@@ -195,7 +196,7 @@ public final class ExpenseFormContent implements z3.e_2 {
                         V.d_2.R(composer, rowPolicy, setPolicy);
                         V.d_2.R(composer, rowLocals, setLocals);
                         if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
-                            c2.n_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            Strings.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         V.d_2.R(composer, rowModifier, setModifier);
                         boolean hasInvoice = ((Expense) expenseState.getValue()).hasInvoice;

@@ -27,6 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import localization.StringResources;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 
 public final class ExportUtils {
     public static void writeEntryLine(PdfReportBuilder pdfReportBuilder, DeceasedPerson deceasedPerson) {
@@ -124,10 +125,10 @@ public final class ExportUtils {
                 try {
                     throw th;
                 } finally {
-                    r0.a_2.a(fileOutputStream, th);
+                    CloseableKt.closeFinally(fileOutputStream, th);
                 }
             }
-            r0.a_2.a(fileOutputStream, null);
+            CloseableKt.closeFinally(fileOutputStream, null);
             // The authority is the package name plus ".devhouse.pliki". It must match a
             // FileProvider declared for the app, or getUriForFile throws IllegalArgumentException.
             Uri uriForFile = FileProvider.getUriForFile(ctx, ctx.getPackageName() + ".devhouse.pliki", file3);

@@ -276,7 +276,7 @@ public final class ItemRow extends Lambda implements z3.g_2 {
             $composer.p(true);
             // Only income amounts get a leading "+", so an income of 2500 shows as "+" followed by
             // formatMoney(2500).
-            String amountStr = Strings.concat(isIncome ? "+" : empty, StringResources.formatMoney(expense.amount));
+            String amountStr = (isIncome ? "+" : empty) + StringResources.formatMoney(expense.amount);
             T0.k weight = T0.k.p;
             // Non-income amounts use o0.u_2.g instead of the income color. Both use weight T0.k.p.
             z3_2.b(amountStr, null, isIncome ? Surfaces.INCOME_COLOR : o0.u_2.g, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131034);

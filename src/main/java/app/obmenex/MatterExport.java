@@ -11,8 +11,6 @@ package app.obmenex;
 import android.content.Context;
 
 import kotlin.jvm.internal.Intrinsics;
-import K1.TextFormat;
-import app.util.Strings;
 import kotlin.Unit;
 import localization.StringResources;
 import z3.Function0;
@@ -151,8 +149,8 @@ public final class MatterExport implements Function0 {
                 // With 3 done out of 10 items, the English parts are "Matters — ", 3, " of ", 10
                 // and " done". The total counts NIE_DOTYCZY items, although the tables leave them
                 // out.
-                pdf.paragraph(StringResources.pick(TextFormat.joinCounts(doneCount, size, "Sprawy po \u015bmierci bliskiej osoby \u2014 za\u0142atwione ",
-                        " z "), TextFormat.joinParts("Matters \u2014 ", doneCount, " of ", size, " done")), pdf.subtitleStyle);
+                pdf.paragraph(StringResources.pick("Sprawy po \u015bmierci bliskiej osoby \u2014 za\u0142atwione " + doneCount
+                        + " z " + size, "Matters \u2014 " + doneCount + " of " + size + " done"), pdf.subtitleStyle);
                 // Sections follow the order of MatterCategory.ALL, and each pass rescans the whole
                 // case list for that category.
                 for (Stage category : (Iterable<Stage>) Stage.ENTRIES) {
@@ -183,7 +181,7 @@ public final class MatterExport implements Function0 {
                             String note = item.note;
                             // The note goes on a new line under the title only when isBlank is
                             // false for it; otherwise the cell is the title alone.
-                            String matterCell = Strings.concat(itemTitle, !StringsKt.isBlank(note) ? "\n".concat(note) : "");
+                            String matterCell = itemTitle + (!StringsKt.isBlank(note) ? "\n" + note : "");
                             String deadlineCell = StringResources.formatDate(item.deadline);
                             MatterStatus done = MatterStatus.ZALATWIONE;
                             MatterStatus status = item.status;

@@ -30,6 +30,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The shared fields change meaning with `kind`. For kind 0, `state` is a `CaseRepository` and
@@ -94,12 +95,12 @@ public final class NavigationContent implements z3.Function3 {
                     // in the canceller object and stored. Later recompositions reuse the same
                     // scope instead of creating a new one each time.
                     if (rememberedValue == emptyHolder) {
-                        O3.d_2 createdScope = V.d_2.x(c);
+                        CoroutineScope createdScope = V.d_2.x(c);
                         V.CompositionScopedCoroutineScopeCanceller scopeState = new V.CompositionScopedCoroutineScopeCanceller(createdScope);
                         c.updateRememberedValue(scopeState);
                         rememberedValue = scopeState;
                     }
-                    O3.d_2 scope = ((V.CompositionScopedCoroutineScopeCanceller) rememberedValue).coroutineScope;
+                    CoroutineScope scope = ((V.CompositionScopedCoroutineScopeCanceller) rememberedValue).coroutineScope;
                     // Each `S` call opens a group that the matching `end(false)` below closes. The
                     // pairs must stay balanced and in the same order on every pass, or the
                     // remembered slots would be read back out of place.

@@ -8,7 +8,6 @@ package app.obmenex;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.util.Strings;
 import hashing.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -57,7 +56,7 @@ public final class Record {
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.deleted) + Strings.combineLong((this.data.hashCode() + HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.uuid.hashCode() * 31, 31, this.type), 31, this.source), 31, this.device)) * 31, 31, this.timestamp);
+        return Boolean.hashCode(this.deleted) + HashCombiner.combine((this.data.hashCode() + HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.uuid.hashCode() * 31, 31, this.type), 31, this.source), 31, this.device)) * 31, 31, this.timestamp);
     }
 
     @Override

@@ -27,7 +27,6 @@ import java.util.List;
 
 import app.auth.AuthScreens;
 import channels.ChannelFactory;
-import app.util.Strings;
 import util.AndroidUtils;
 import kotlin.jvm.internal.Intrinsics;
 import pl.amkbit.strata.MainActivity;
@@ -103,7 +102,7 @@ public abstract class ReminderScheduler {
                 // deadline, moreText stays "".
                 if (list.size() > 1) {
                     notificationBuilder = notificationBuilder2;
-                    moreText = StringResources.pick(Strings.plural("i jeszcze ", list.size() - 1), "and " + (list.size() - 1) + " more");
+                    moreText = StringResources.pick("i jeszcze " + (list.size() - 1), "and " + (list.size() - 1) + " more");
                 } else {
                     notificationBuilder = notificationBuilder2;
                 }

@@ -117,7 +117,7 @@ public final class SectionContent implements Function4 {
             // The key hash is written only for a new node or when the remembered value differs
             // from the current hash, so an unchanged hash is not rewritten on each recomposition.
             if (inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                Strings.apply(keyHash, composer, keyHash, keyHashSetter);
+                Strings.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposerUtils.set(composer, materialized, NodeSetters.SET_MODIFIER);
 

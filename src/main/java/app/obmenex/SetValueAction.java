@@ -6,7 +6,6 @@
 package app.obmenex;
 
 import kotlin.Unit;
-import z3.Function0;
 
 public final class SetValueAction implements z3.a_2 {
 

@@ -6,6 +6,7 @@
 package app.obmenex;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /** One comparator class for several sort orders, chosen by {@code kind}. */
 public final class SortComparator implements Comparator {
@@ -23,20 +24,20 @@ public final class SortComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return X2.a_2.s(((Expense) obj).date, ((Expense) obj2).date);
+                return ComparisonsKt.compareValues(((Expense) obj).date, ((Expense) obj2).date);
             case 1:
                 Contact contact = (Contact) obj;
                 // Surname and name are joined with no separator, so contacts with equal surnames
                 // are ordered by name.
                 String str = contact.role + contact.name;
                 Contact contact2 = (Contact) obj2;
-                return X2.a_2.s(str, contact2.role + contact2.name);
+                return ComparisonsKt.compareValues(str, contact2.role + contact2.name);
             case 2:
                 // This is the same call as case 0 with the two arguments swapped, which gives the
                 // reverse order.
-                return X2.a_2.s(((Expense) obj2).date, ((Expense) obj).date);
+                return ComparisonsKt.compareValues(((Expense) obj2).date, ((Expense) obj).date);
             default:
-                return X2.a_2.s(((Deadline) obj).date, ((Deadline) obj2).date);
+                return ComparisonsKt.compareValues(((Deadline) obj).date, ((Deadline) obj2).date);
         }
     }
 }

@@ -32,6 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import app.util.Strings;
 
 /**
  * Arity 4 matches the four invoke arguments: item scope, index, composer and change flags.
@@ -128,7 +129,7 @@ public final class TaskListItem extends Lambda implements Function4 {
             F0.h setKeyHash = F0.j_2.g;
             // The key hash is written when inserting, or when the slot holds a different value.
             if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowKeyHash))) {
-                c2.n_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                Strings.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             V.d_2.R(composer, rowMaterialized, F0.j_2.d);
             t0 rowScope = t0.a;
@@ -165,7 +166,7 @@ public final class TaskListItem extends Lambda implements Function4 {
             V.d_2.R(composer, columnPolicy, F0.j_2.f);
             V.d_2.R(composer, columnLocals, F0.j_2.e);
             if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnKeyHash))) {
-                c2.n_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                Strings.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             V.d_2.R(composer, columnMaterialized, F0.j_2.d);
             O0.I_2 titleStyle = ((G3_2) composer.k(H3_2.a)).j;
