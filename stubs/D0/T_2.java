@@ -3,8 +3,9 @@ package D0;
 
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class T_2 extends Lambda implements z3.c_2 {
+public final class T_2 extends Lambda implements Function1 {
     public final int kind;
     public final List items;
 
@@ -15,7 +16,7 @@ public final class T_2 extends Lambda implements z3.c_2 {
     }
 
     @Override
-    public Object g(Object index) {
+    public Object invoke(Object index) {
         this.items.get(((Number) index).intValue());
         return null;
     }

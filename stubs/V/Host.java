@@ -1,21 +1,16 @@
 /*
  * Stand-in for Compose's Recomposer and AndroidComposeView root: holds one composition (a
  * V.ComposerImpl with its slot table), the node tree of its last pass, and recomposes the whole
- * tree on the main looper when state it holds changes. Also calls any function object (kotlin,
- * z3, functions, lambdas...) with its arguments.
+ * tree on the main looper when state it holds changes. Also calls a function object (kotlin
+ * FunctionN or a composable lambda) with its arguments.
  */
 package V;
 
 import android.os.Handler;
 import android.os.Looper;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BiConsumer;
 
@@ -138,12 +133,8 @@ public final class Host {
         return call(fn, arg);
     }
 
-    private static final Map<String, Method> METHODS = new ConcurrentHashMap<>();
-
     /**
-     * Calls fn with args, whatever function type it is: kotlin FunctionN, Runnable and
-     * java.util.function types, or the single abstract method of that arity of an interface it
-     * implements (z3.a_2.a(), z3.c_2.g(x), functions.Function4.invoke(...), ...).
+     * Calls fn with args: a ComposableLambda (d0.a_2) or a kotlin FunctionN of that arity.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object call(Object fn, Object... args) {
@@ -169,110 +160,6 @@ public final class Host {
         if (n == 4 && fn instanceof kotlin.jvm.functions.Function4) {
             return ((kotlin.jvm.functions.Function4) fn).invoke(args[0], args[1], args[2], args[3]);
         }
-        if (n == 0 && fn instanceof Runnable) {
-            ((Runnable) fn).run();
-            return kotlin.Unit.INSTANCE;
-        }
-        if (n == 0 && fn instanceof java.util.function.Supplier) {
-            return ((java.util.function.Supplier) fn).get();
-        }
-        if (n == 1 && fn instanceof java.util.function.Consumer) {
-            ((java.util.function.Consumer) fn).accept(args[0]);
-            return kotlin.Unit.INSTANCE;
-        }
-        if (n == 1 && fn instanceof java.util.function.Function) {
-            return ((java.util.function.Function) fn).apply(args[0]);
-        }
-        if (n == 2 && fn instanceof BiConsumer) {
-            ((BiConsumer) fn).accept(args[0], args[1]);
-            return kotlin.Unit.INSTANCE;
-        }
-        Method m = find(fn.getClass(), args);
-        if (m == null) {
-            throw new IllegalArgumentException("no " + n + "-argument function in " + fn.getClass().getName());
-        }
-        try {
-            return m.invoke(fn, args);
-        } catch (InvocationTargetException e) {
-            Throwable t = e.getCause();
-            if (t instanceof RuntimeException) {
-                throw (RuntimeException) t;
-            }
-            if (t instanceof Error) {
-                throw (Error) t;
-            }
-            throw new RuntimeException(t);
-        } catch (IllegalAccessException e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    private static Method find(Class<?> c, Object[] args) {
-        String key = c.getName() + "/" + args.length;
-        Method m = METHODS.get(key);
-        if (m != null && fits(m, args)) {
-            return m;
-        }
-        List<Method> found = new ArrayList<>();
-        for (Class<?> k = c; k != null; k = k.getSuperclass()) {
-            collect(k, args, found);
-        }
-        m = null;
-        for (Method x : found) {
-            if (m == null || (x.getName().equals("invoke") && !m.getName().equals("invoke"))) {
-                m = x;
-            }
-        }
-        if (m == null) {
-            // no interface says it: a public method of that arity called invoke on the class
-            for (Method x : c.getMethods()) {
-                if (x.getName().equals("invoke") && !Modifier.isStatic(x.getModifiers()) && fits(x, args)) {
-                    m = x;
-                    break;
-                }
-            }
-        }
-        if (m != null) {
-            m.setAccessible(true);
-            METHODS.put(key, m);
-        }
-        return m;
-    }
-
-    private static void collect(Class<?> k, Object[] args, List<Method> found) {
-        for (Class<?> i : k.getInterfaces()) {
-            if (Modifier.isPublic(i.getModifiers())) {
-                for (Method x : i.getDeclaredMethods()) {
-                    if (Modifier.isAbstract(x.getModifiers()) && fits(x, args)) {
-                        found.add(x);
-                    }
-                }
-            }
-            collect(i, args, found);
-        }
-    }
-
-    private static boolean fits(Method m, Object[] args) {
-        Class<?>[] ps = m.getParameterTypes();
-        if (ps.length != args.length) {
-            return false;
-        }
-        for (int i = 0; i < ps.length; i++) {
-            Class<?> p = ps[i];
-            Object a = args[i];
-            if (p.isPrimitive()) {
-                if (a == null) {
-                    return false;
-                }
-                if (p == int.class && !(a instanceof Integer) || p == boolean.class && !(a instanceof Boolean)
-                        || p == long.class && !(a instanceof Long) || p == float.class && !(a instanceof Float)
-                        || p == double.class && !(a instanceof Double)) {
-                    return false;
-                }
-            } else if (a != null && !p.isInstance(a)) {
-                return false;
-            }
-        }
-        return true;
+        throw new IllegalArgumentException("no " + n + "-argument function in " + fn.getClass().getName());
     }
 }

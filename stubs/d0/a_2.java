@@ -7,8 +7,11 @@ package d0;
 
 import V.Host;
 import V.p_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public class a_2 implements functions.ComposeFunction, functions.ScopeFunction, functions.Function4 {
+public class a_2 implements Function2, Function3, Function4 {
     public final int key;
     public final boolean tracked;
     /** the body: any function object taking the same arguments */

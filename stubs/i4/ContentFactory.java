@@ -1,7 +1,9 @@
 /* Stand-in for a progress indicator's drawStopIndicator lambda (shortened i4.ContentFactory); nothing is drawn. */
 package i4;
 
-public final class ContentFactory implements z3.Function1 {
+import kotlin.jvm.functions.Function1;
+
+public final class ContentFactory implements Function1 {
     public final int kind;
 
     public ContentFactory(int kind) {

@@ -2,12 +2,13 @@
 package lists;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class Collator {
     private Collator() {
     }
 
-    public static void ItemList(List items, functions.Producer onClick, runtime.Composer composer, int changed) {
+    public static void ItemList(List items, Function0 onClick, runtime.Composer composer, int changed) {
         V.p_2 c = (V.p_2) composer;
         V.UiNode column = c.emit("column");
         c.enter(column);

@@ -14,11 +14,12 @@ import app.login.ChipLabel;
 import app.login.ScreenHost;
 import app.obmenex.ScreenLambdas;
 import kotlin.Unit;
-import functions.Function0;
-import functions.ScopeFunction;
 import lambdas.ComposableLambda;
 import settings.AppSettings;
 import settings.Theme;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class CommonScreens {
     private CommonScreens() {
@@ -34,7 +35,7 @@ public final class CommonScreens {
         c.enter(column);
         S.Ui.text(c, x0.c_2.e0("Motyw", "Theme"));
         V.X_2 theme = (V.X_2) V.d_2.remember(c, () -> new V.X_2(appSettings.prefs.getString("motyw", Theme.SYSTEM.name())));
-        z3.c_2 onTheme = chosen -> {
+        Function1 onTheme = chosen -> {
             theme.setValue(((Theme) chosen).name());
             return Unit.INSTANCE;
         };
@@ -52,7 +53,7 @@ public final class CommonScreens {
         String[][] choices = {{"pl", "Polski"}, {"en", "English"}};
         for (String[] choice : choices) {
             Function0 onLanguage = () -> {
-                new ActionRunner(appSettings, 0, choice[0]).a();
+                new ActionRunner(appSettings, 0, choice[0]).invoke();
                 V.Host.invalidateAll();
                 return Unit.INSTANCE;
             };
@@ -82,7 +83,7 @@ public final class CommonScreens {
         V.UiNode column = c.emit("column");
         c.enter(column);
         S.Ui.text(c, title);
-        S.K2.b(onStart, null, true, null, null, null, null, null, null, (ScopeFunction) (scope, cc, flags) -> S.Ui.text(cc, buttonText), c, 805306368, 510);
+        S.K2.b(onStart, null, true, null, null, null, null, null, null, (Function3) (scope, cc, flags) -> S.Ui.text(cc, buttonText), c, 805306368, 510);
         S.K2.j(onSample, null, true, null, null, null, null, null, null, ScreenLambdas.sampleDataButton, c, 805306368, 510);
         c.exit();
         c.p(false);

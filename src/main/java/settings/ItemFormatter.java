@@ -1,7 +1,9 @@
 /* Formats one item of a list for sharing: kind 7 puts a bullet before a document name. */
 package settings;
 
-public final class ItemFormatter implements z3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ItemFormatter implements Function1 {
     public final int kind;
 
     public ItemFormatter(int kind) {
@@ -9,7 +11,7 @@ public final class ItemFormatter implements z3.c_2 {
     }
 
     @Override
-    public Object g(Object item) {
+    public Object invoke(Object item) {
         return "• " + item;
     }
 }

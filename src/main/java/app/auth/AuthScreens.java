@@ -22,8 +22,6 @@ import app.login.AuthScreen;
 import app.login.ButtonContent2;
 import app.login.ScreenStateAction;
 import app.login.TextFieldCallback;
-import functions.Callback;
-import functions.Producer;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -36,6 +34,8 @@ import kotlinx.coroutines.SupervisorKt;
 import localization.StringResources;
 import runtime.Composer;
 import runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class AuthScreens {
     /** Cached income icon of the cost rows. */
@@ -59,7 +59,7 @@ public final class AuthScreens {
     }
 
     /** One card as a tappable row running onClick. */
-    public static void CardRow(cards.CardModel model, Producer onClick, Composer composer, int changed) {
+    public static void CardRow(cards.CardModel model, Function0 onClick, Composer composer, int changed) {
         button((V.p_2) composer, String.valueOf(model), onClick);
     }
 
@@ -92,7 +92,7 @@ public final class AuthScreens {
     }
 
     /** A text field with its label, value and change callback. */
-    public static void LabeledField(String label, Callback onChange, String value, Composer composer, int changed) {
+    public static void LabeledField(String label, Function1 onChange, String value, Composer composer, int changed) {
         UiNode field = ((V.p_2) composer).emit("field");
         field.label = label;
         field.value = value;
@@ -100,7 +100,7 @@ public final class AuthScreens {
     }
 
     /** The signed-in account and a log-out button running onLogout; onOpen is not used here. */
-    public static void UserPanel(UserAccount account, Producer onLogout, Callback onOpen, Composer composer, int changed) {
+    public static void UserPanel(UserAccount account, Function0 onLogout, Function1 onOpen, Composer composer, int changed) {
         V.p_2 c = (V.p_2) composer;
         UiNode card = c.emit("card");
         c.enter(card);
@@ -200,7 +200,7 @@ public final class AuthScreens {
         if (f.error.getValue() != null) {
             c.emit("text").text = text(f.error);
         }
-        Producer onSuccess = () -> {
+        Function0 onSuccess = () -> {
             f.clear();
             f.account.setValue(UserAccount.current);
             return Unit.INSTANCE;

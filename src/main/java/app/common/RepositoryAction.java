@@ -4,8 +4,8 @@
 package app.common;
 
 import app.obmenex.CaseRepository;
-import functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class RepositoryAction implements Function0 {
     public final CaseRepository repository;

@@ -5,10 +5,10 @@
 package app.login;
 
 import kotlin.Unit;
-import functions.ComposeFunction;
 import messages.MessageHostState;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionContent implements ComposeFunction {
+public final class ActionContent implements Function2 {
     public final MessageHostState state;
     public final int kind;
 

@@ -1,7 +1,7 @@
 /*
  * Runs one of nine actions, picked by kind, on a target and an argument whose types each branch
  * casts to. They cover applying an app language, naming a backup file, sharing text, running a
- * callback, handing data to J3.z_2.q, seeding demo data and sharing a case summary. Each branch
+ * callback, launching a coroutine with the data, seeding demo data and sharing a case summary. Each branch
  * returns Unit.INSTANCE.
  */
 package app.login;
@@ -41,8 +41,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionRunner implements z3.a_2 {
+public final class ActionRunner implements Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -56,8 +58,8 @@ public final class ActionRunner implements z3.a_2 {
         this.argument = argument;
     }
 
-    @Override // z3.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 AppSettings appSettings = (AppSettings) this.target;
@@ -105,7 +107,7 @@ public final class ActionRunner implements z3.a_2 {
             case 3:
                 // The argument action runs only while the card is not enabled.
                 if (!((CardModel) this.target).enabled) {
-                    ((z3.a_2) this.argument).a();
+                    ((Function0) this.argument).invoke();
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -116,7 +118,7 @@ public final class ActionRunner implements z3.a_2 {
             // The flag is cleared before the target action runs.
             case 5:
                 ((V.X_2) this.argument).setValue(Boolean.FALSE);
-                ((z3.a_2) this.target).a();
+                ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
             case 6:
                 // Demo data is seeded first, then the holder switches to "sprawy".
@@ -143,7 +145,7 @@ public final class ActionRunner implements z3.a_2 {
                 CaseScreens.shareText((Context) this.target, concat);
                 return Unit.INSTANCE;
             default:
-                ((z3.c_2) this.target).g((String) this.argument);
+                ((Function1) this.target).invoke((String) this.argument);
                 return Unit.INSTANCE;
         }
     }

@@ -57,8 +57,10 @@ import kotlin.Triple;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionTask implements z3.a_2 {
+public final class ActionTask implements Function0 {
     /**
      * Selects the branch in a(); 0 to 7 have their own cases, and any other value, including the 8
      * set by the second constructor, falls to the default date branch.
@@ -82,15 +84,15 @@ public final class ActionTask implements z3.a_2 {
      * Fixes kind at 8 so a() takes the default branch; the date-picker state becomes target and
      * the state holder becomes argument.
      */
-    public ActionTask(S.f1_2 datePickerState, z3.c_2 callback, V.X_2 stateHolder) {
+    public ActionTask(S.f1_2 datePickerState, Function1 callback, V.X_2 stateHolder) {
         this.kind = 8;
         this.target = datePickerState;
         this.callback = callback;
         this.argument = stateHolder;
     }
 
-    @Override // z3.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         List updatedList;
         int kind = this.kind;
         Object argument = this.argument;
@@ -108,13 +110,13 @@ public final class ActionTask implements z3.a_2 {
                 // Stores the theme's name() under the preference key "motyw"; apply() commits the
                 // edit asynchronously, and the callback then receives the same theme object.
                 appSettings.prefs.edit().putString("motyw", theme.name()).apply();
-                ((z3.c_2) callback).g(theme);
+                ((Function1) callback).invoke(theme);
                 return unit;
             case 1:
                 CaseRepository caseRepository = (CaseRepository) target;
                 String str = ((Case) argument).uuid;
                 caseRepository.touchEntry(str);
-                ((z3.a_2) callback).a();
+                ((Function0) callback).invoke();
                 return unit;
             case 2:
                 V.X_2 stateHolder = (V.X_2) argument;
@@ -143,7 +145,7 @@ public final class ActionTask implements z3.a_2 {
                     str3 = IconHolder.defaultIcon();
                 }
                 ((CaseRepository) target).saveCase(Case.copy(currentCase, str3, null, null, null, null, null, null, null, null, 8190));
-                ((z3.a_2) argument).a();
+                ((Function0) argument).invoke();
                 return unit;
             case 4:
                 // Same steps as kind 6 with a Contact instead of an Expense: touch the uuid in the
@@ -268,7 +270,7 @@ public final class ActionTask implements z3.a_2 {
                     // "1970-01-01" wherever the device is.
                     String localDate3 = Instant.ofEpochMilli(selectedMillis.longValue()).atZone(ZoneOffset.UTC).toLocalDate().toString();
                     Intrinsics.checkNotNullExpressionValue(localDate3, "toString(...)");
-                    ((z3.c_2) callback).g(localDate3);
+                    ((Function1) callback).invoke(localDate3);
                 }
                 V.X_2 stateHolder4 = (V.X_2) argument;
                 A.l0_2 marker = Defaults.DEFAULT;

@@ -6,15 +6,15 @@ package app.login;
 import java.util.List;
 
 import kotlin.Unit;
-import functions.Callback;
-import functions.ComposeFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ArrowContent implements ComposeFunction {
+public final class ArrowContent implements Function2 {
     public final List items;
     public final String selected;
-    public final Callback onSelect;
+    public final Function1 onSelect;
 
-    public ArrowContent(List items, String selected, Callback onSelect) {
+    public ArrowContent(List items, String selected, Function1 onSelect) {
         this.items = items;
         this.selected = selected;
         this.onSelect = onSelect;

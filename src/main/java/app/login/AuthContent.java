@@ -13,8 +13,6 @@ import com.google.android.gms.internal.ads.nd;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import functions.ComposeFunction;
-import functions.Producer;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import material.Buttons;
@@ -22,11 +20,13 @@ import runtime.Composer;
 import runtime.MutableState;
 import runtime.RememberDefaults;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class AuthContent implements ComposeFunction {
+public final class AuthContent implements Function2 {
     public final CoroutineScope coroutineScope;
     public final nd adLoader;
-    public final Producer onSuccess;
+    public final Function0 onSuccess;
     public final Context context;
     public final MutableState loadingState;
     public final MutableState emailState;
@@ -48,7 +48,7 @@ public final class AuthContent implements ComposeFunction {
                        MutableState mutableState, MutableState mutableState2, MutableState mutableState3,
                        MutableState mutableState4, MutableState mutableState5, MutableState mutableState6,
                        MutableState mutableState7, MutableState mutableState8,
-                       MutableState mutableState9, Context context, nd authOrchestrator, Producer selectedCardIndex) {
+                       MutableState mutableState9, Context context, nd authOrchestrator, Function0 selectedCardIndex) {
         this.coroutineScope = coroutineScope;
         this.adLoader = authOrchestrator;
         this.onSuccess = selectedCardIndex;
@@ -102,7 +102,7 @@ public final class AuthContent implements ComposeFunction {
                     this.context, this.adLoader, this.onSuccess);
             composer.updateRememberedValue(rememberedValue);
         }
-        Producer producer2 = (Producer)rememberedValue;
+        Function0 producer2 = (Function0)rememberedValue;
         composer.end(false);
         // The label lambda is remembered under a fixed key and reads screenState and
         // codeSentState.

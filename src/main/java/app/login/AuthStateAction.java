@@ -15,14 +15,14 @@ import app.auth.AuthScreens;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.NoWhenBranchMatchedException;
-import functions.Producer;
 import runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
-public final class AuthStateAction implements Producer {
+public final class AuthStateAction implements Function0 {
     public final Context context;
     public final MutableState screenState;
     public final nd adLoader;
-    public final Producer onSuccess;
+    public final Function0 onSuccess;
     public final MutableState emailState;
     public final MutableState passwordState;
     public final CoroutineScope coroutineScope;
@@ -43,7 +43,7 @@ public final class AuthStateAction implements Producer {
                            MutableState caseSheetOpen, MutableState mutableState, MutableState mutableState2,
                            MutableState mutableState3, MutableState mutableState4, MutableState mutableState5,
                            MutableState mutableState6, MutableState mutableState7,
-                           MutableState mutableState8, Context context, nd lifecycleOwner, Producer repeatPassword) {
+                           MutableState mutableState8, Context context, nd lifecycleOwner, Function0 repeatPassword) {
         this.context = context;
         this.screenState = state;
         this.adLoader = lifecycleOwner;

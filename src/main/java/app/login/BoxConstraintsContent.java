@@ -14,9 +14,6 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import functions.Callback;
-import functions.ComposeFunction;
-import functions.ScopeFunction;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
@@ -40,24 +37,27 @@ import ui.Alignments;
 import ui.Modifier;
 import ui.Modifiers;
 import app.util.Strings;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class BoxConstraintsContent
-implements ScopeFunction {
+implements Function3 {
     /**
      * In the wide layout content is wrapped for the rail; in the narrow one it is passed to the
      * scaffold unwrapped.
      */
-    public final ComposeFunction content;
-    public final ScopeFunction contentLambda;
+    public final Function2 content;
+    public final Function3 contentLambda;
     public final String title;
     public final List items;
     public final String subtitle;
-    public final Callback onSelect;
+    public final Function1 onSelect;
     public final MessageHostState state;
     public final ComposableLambda footer;
 
-    public BoxConstraintsContent(ComposeFunction content, ScopeFunction contentLambda, String title,
-                          List items, String subtitle, Callback onSelect, MessageHostState state, ComposableLambda footer) {
+    public BoxConstraintsContent(Function2 content, Function3 contentLambda, String title,
+                          List items, String subtitle, Function1 onSelect, MessageHostState state, ComposableLambda footer) {
         this.content = content;
         this.contentLambda = contentLambda;
         this.title = title;

@@ -8,8 +8,9 @@ package app.login;
 import localization.StringResources;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-public final class ButtonContent implements z3.f_2 {
+public final class ButtonContent implements Function3 {
     public final int variant;
     public final boolean compact;
 
@@ -18,8 +19,8 @@ public final class ButtonContent implements z3.f_2 {
         this.compact = compact;
     }
 
-    @Override // z3.f_2
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 A.s0_2 buttonScope = (A.s0_2) scope;

@@ -1,5 +1,5 @@
 /*
- * Renders a TextButton whose click runs the stored Producer and picks the label by kind. Kind 0
+ * Renders a TextButton whose click runs the stored Function0 and picks the label by kind. Kind 0
  * uses ButtonDefaults.primaryLabel, kind 1 ButtonDefaults.secondaryLabel, and any other value
  * IconDefaults.label. Every branch applies the same skip check before composing, and the buttons
  * are otherwise configured identically.
@@ -7,17 +7,17 @@
 package app.login;
 
 import kotlin.Unit;
-import functions.ComposeFunction;
-import functions.Producer;
 import lambdas.ComposableLambda;
 import material.Buttons;
 import runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ButtonContent2 implements ComposeFunction {
+public final class ButtonContent2 implements Function2 {
     public final int kind;
-    public final Producer content;
+    public final Function0 content;
 
-    public ButtonContent2(Producer function, int buttonType) {
+    public ButtonContent2(Function0 function, int buttonType) {
         this.kind = buttonType;
         this.content = function;
     }

@@ -5,9 +5,9 @@
 package app.login;
 
 import kotlin.Unit;
-import functions.ComposeFunction;
+import kotlin.jvm.functions.Function2;
 
-public final class ChipLabel implements ComposeFunction {
+public final class ChipLabel implements Function2 {
     public final String label;
     public final int kind;
 

@@ -5,14 +5,14 @@
 package app.login;
 
 import kotlin.Unit;
-import functions.ComposeFunction;
-import functions.ScopeFunction;
 import lambdas.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ColorDefaults {
     private ColorDefaults() {
     }
 
-    public static final ComposableLambda defaultScopeContent = new ComposableLambda(-1130478512, (ScopeFunction) (scope, composer, changed) -> Unit.INSTANCE, false);
-    public static final ComposableLambda defaultContent = new ComposableLambda(1406718131, (ComposeFunction) (composer, changed) -> Unit.INSTANCE, false);
+    public static final ComposableLambda defaultScopeContent = new ComposableLambda(-1130478512, (Function3) (scope, composer, changed) -> Unit.INSTANCE, false);
+    public static final ComposableLambda defaultContent = new ComposableLambda(1406718131, (Function2) (composer, changed) -> Unit.INSTANCE, false);
 }

@@ -5,11 +5,11 @@
 package app.login;
 
 import kotlin.Unit;
-import functions.ScopeFunction;
 import localization.StringResources;
 import runtime.MutableState;
+import kotlin.jvm.functions.Function3;
 
-public final class ContentLabel implements ScopeFunction {
+public final class ContentLabel implements Function3 {
     public final MutableState screenState;
     public final int kind;
     public final MutableState codeSentState;

@@ -9,7 +9,6 @@ import com.google.android.gms.internal.ads.nd;
 
 import account.UserAccount;
 import app.auth.AuthScreens;
-import functions.Producer;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -17,14 +16,15 @@ import kotlin.jvm.functions.Function2;
 import localization.StringResources;
 import runtime.MutableState;
 import signin.SignInService;
+import kotlin.jvm.functions.Function0;
 
 public final class FetchAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final nd adLoader;
-    public final Producer onSuccess;
+    public final Function0 onSuccess;
     public final MutableState emailState;
     public final MutableState passwordState;
 
-    public FetchAction(nd adLoader, Producer onSuccess, MutableState emailState, MutableState passwordState, Continuation continuation) {
+    public FetchAction(nd adLoader, Function0 onSuccess, MutableState emailState, MutableState passwordState, Continuation continuation) {
         super(2, continuation);
         this.adLoader = adLoader;
         this.onSuccess = onSuccess;

@@ -7,10 +7,10 @@ package app.login;
 import java.util.List;
 
 import kotlin.Unit;
-import functions.ScopeFunction;
 import lambdas.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 
-public final class FooterContent implements ScopeFunction {
+public final class FooterContent implements Function3 {
     public final String selected;
     public final List items;
     public final ComposableLambda content;

@@ -4,15 +4,15 @@
 package app.login;
 
 import kotlin.Unit;
-import functions.ComposeFunction;
-import functions.ScopeFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class HeaderContent implements ComposeFunction {
-    public final ScopeFunction actions;
+public final class HeaderContent implements Function2 {
+    public final Function3 actions;
     public final int kind;
     public final String title;
 
-    public HeaderContent(ScopeFunction actions, int kind, String title) {
+    public HeaderContent(Function3 actions, int kind, String title) {
         this.actions = actions;
         this.kind = kind;
         this.title = title;

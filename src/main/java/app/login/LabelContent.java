@@ -11,10 +11,11 @@ import android.net.Uri;
 import app.obmenex.ActionLambda;
 import app.obmenex.Contact;
 import kotlin.Unit;
-import functions.ScopeFunction;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class LabelContent implements ScopeFunction {
+public final class LabelContent implements Function3 {
     public final Contact contact;
     public final int kind;
     public final Context context;
@@ -39,7 +40,7 @@ public final class LabelContent implements ScopeFunction {
             ActionLambda.call.invoke(c, 0);
             c.exit();
             call.text = S.Ui.firstText(call);
-            call.onClick = (functions.Function0) () -> {
+            call.onClick = (Function0) () -> {
                 context.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + contact.phone)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return Unit.INSTANCE;
             };

@@ -12,10 +12,10 @@ import app.obmenex.CaseRepository;
 import app.obmenex.ReminderToggleHandler;
 import app.obmenex.Stage;
 import kotlin.Unit;
-import functions.ComposeFunction;
-import functions.ScopeFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ProgressIndicatorContent implements ScopeFunction {
+public final class ProgressIndicatorContent implements Function3 {
     public final Object target;
     public final int kind;
 
@@ -29,7 +29,7 @@ public final class ProgressIndicatorContent implements ScopeFunction {
         V.p_2 c = (V.p_2) composer;
         switch (kind) {
             case 0:
-                ((ComposeFunction) target).invoke(c, 0);
+                ((Function2) target).invoke(c, 0);
                 break;
             case 1: {
                 CaseRepository repository = (CaseRepository) target;

@@ -5,10 +5,10 @@
 package app.login;
 
 import kotlin.Unit;
-import functions.Callback;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
-public final class ScopeCallback implements Callback {
+public final class ScopeCallback implements Function1 {
     public final CoroutineScope scope;
     public final ScreenHost host;
     public final int kind;

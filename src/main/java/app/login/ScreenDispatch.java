@@ -15,13 +15,13 @@ import app.obmenex.CaseRepository;
 import app.obmenex.CaseScreens;
 import app.auth.AuthScreens;
 import kotlin.Unit;
-import functions.Callback;
-import functions.ComposeFunction;
-import functions.Producer;
 import runtime.Composer;
 import runtime.ComposerUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenDispatch implements ComposeFunction {
+public final class ScreenDispatch implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -32,7 +32,7 @@ public final class ScreenDispatch implements ComposeFunction {
      * Stores onOpen in second and surface in third, the reverse of the parameter order; the casts
      * in invoke rely on this slot layout.
      */
-    public ScreenDispatch(Object data, Object surface, Callback onOpen, int option, int pass) {
+    public ScreenDispatch(Object data, Object surface, Function1 onOpen, int option, int pass) {
         this.kind = pass;
         this.first = data;
         this.third = surface;
@@ -65,20 +65,20 @@ public final class ScreenDispatch implements ComposeFunction {
             default: {
                 // Bit 0 is set on the stored flags before they are passed on, in every branch
                 // alike.
-                CaseScreens.HelperList((ArrayList)this.first, (String)this.third, (Callback)this.second, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
+                CaseScreens.HelperList((ArrayList)this.first, (String)this.third, (Function1)this.second, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
-                AuthScreens.LabeledField((String)this.first, (Callback)this.second, (String)this.third, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
+                AuthScreens.LabeledField((String)this.first, (Function1)this.second, (String)this.third, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
-                CaseScreens.TaskDetail((CaseRepository)this.first, (Case)this.second, (Producer)this.third, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
+                CaseScreens.TaskDetail((CaseRepository)this.first, (Case)this.second, (Function0)this.third, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 0:
         }
-        AuthScreens.UserPanel((UserAccount)this.first, (Producer)this.third, (Callback)this.second, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
+        AuthScreens.UserPanel((UserAccount)this.first, (Function0)this.third, (Function1)this.second, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Wraps one of two composables behind the two-argument compose callback. Kind 0 renders a CardRow
  * for a CardModel, and every other kind renders an ItemList for a List, each with the stored
- * Producer and changed flags.
+ * Function0 and changed flags.
  */
 package app.login;
 
@@ -10,19 +10,19 @@ import java.util.List;
 import app.auth.AuthScreens;
 import kotlin.Unit;
 import cards.CardModel;
-import functions.ComposeFunction;
-import functions.Producer;
 import lists.Collator;
 import runtime.Composer;
 import runtime.ComposerUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenFunction implements ComposeFunction {
+public final class ScreenFunction implements Function2 {
     public final int kind;
     public final Object owner;
-    public final Producer callback;
+    public final Function0 callback;
     public final int flags;
 
-    public ScreenFunction(Object data, Producer onSuccess, int option, int pass) {
+    public ScreenFunction(Object data, Function0 onSuccess, int option, int pass) {
         this.kind = pass;
         this.owner = data;
         this.callback = onSuccess;

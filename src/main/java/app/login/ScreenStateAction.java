@@ -1,5 +1,5 @@
 /*
- * Producer for navigation buttons that writes into two shared holders. Kinds 0, 1 and 2 switch the
+ * Function0 for navigation buttons that writes into two shared holders. Kinds 0, 1 and 2 switch the
  * form to LOGOWANIE, REJESTRACJA or PRZYPOMNIENIE and clear the second holder, so an earlier error
  * does not carry over to the new screen. Any other kind writes plain strings into the same two
  * holders.
@@ -7,10 +7,10 @@
 package app.login;
 
 import kotlin.Unit;
-import functions.Producer;
 import runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
-public final class ScreenStateAction implements Producer {
+public final class ScreenStateAction implements Function0 {
     public final int kind;
     public final MutableState screenState;
     public final MutableState errorState;

@@ -10,9 +10,6 @@ package app.login;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import functions.Callback;
-import functions.ComposeFunction;
-import functions.ScopeFunction;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.BoxLayouts;
@@ -21,6 +18,9 @@ import runtime.Composer;
 import runtime.MutationPolicy;
 import runtime.ProvidedValue;
 import runtime.RecomposeScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class SelectionScreen {
     /**
@@ -30,8 +30,8 @@ public abstract class SelectionScreen {
     public static final ProvidedValue transitionSpec;
 
     public static final void showSelection(String title, List items, String subtitle,
-                                       Callback onSelect, ScopeFunction contentLambda,
-                                       ComposeFunction content, MessageHostState actionVisible,
+                                       Function1 onSelect, Function3 contentLambda,
+                                       Function2 content, MessageHostState actionVisible,
                                        ComposableLambda actionButton, Composer composer, int option) {
         // Only title and onSelect are checked for null here.
         Intrinsics.checkNotNullParameter(title, "tytul");

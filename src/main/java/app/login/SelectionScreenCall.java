@@ -7,25 +7,25 @@ package app.login;
 import java.util.List;
 
 import kotlin.Unit;
-import functions.Callback;
-import functions.ComposeFunction;
-import functions.ScopeFunction;
 import lambdas.ComposableLambda;
 import messages.MessageHostState;
 import runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class SelectionScreenCall implements ComposeFunction {
+public final class SelectionScreenCall implements Function2 {
     public final String title;
     public final List items;
     public final String subtitle;
-    public final Callback onSelect;
-    public final ScopeFunction contentLambda;
-    public final ComposeFunction content;
+    public final Function1 onSelect;
+    public final Function3 contentLambda;
+    public final Function2 content;
     public final MessageHostState actionVisible;
     public final ComposableLambda actionButton;
     public final int option;
 
-    public SelectionScreenCall(String title, List items, String subtitle, Callback onSelect, ScopeFunction contentLambda, ComposeFunction content,
+    public SelectionScreenCall(String title, List items, String subtitle, Function1 onSelect, Function3 contentLambda, Function2 content,
             MessageHostState actionVisible, ComposableLambda actionButton, int option) {
         this.title = title;
         this.items = items;

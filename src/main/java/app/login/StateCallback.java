@@ -6,9 +6,9 @@
 package app.login;
 
 import kotlin.Unit;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-public final class StateCallback implements Callback {
+public final class StateCallback implements Function1 {
     public final V.X_2 selectedState;
     public final int kind;
     public final V.X_2 valueState;

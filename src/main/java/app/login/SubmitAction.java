@@ -8,7 +8,7 @@ import app.obmenex.CaseRepository;
 import app.obmenex.Expense;
 import localization.StringResources;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class SubmitAction implements Function0 {
     public final CaseRepository repository;

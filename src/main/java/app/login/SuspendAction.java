@@ -11,7 +11,6 @@ import com.google.android.gms.internal.ads.nd;
 
 import account.UserAccount;
 import app.auth.AuthScreens;
-import functions.Producer;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -19,11 +18,12 @@ import kotlin.jvm.functions.Function2;
 import localization.StringResources;
 import runtime.MutableState;
 import signin.SignInService;
+import kotlin.jvm.functions.Function0;
 
 public final class SuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final nd adLoader;
-    public final Producer onSuccess;
+    public final Function0 onSuccess;
     public final MutableState emailState;
     /** kind 0: password; kind 1: the reset code; kind 2: the notice shown after sending a code */
     public final MutableState first;
@@ -35,7 +35,7 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
         this(adLoader, null, emailState, noticeState, codeSentState, continuation, 2);
     }
 
-    public SuspendAction(nd adLoader, Producer onSuccess, MutableState emailState, MutableState first, MutableState second, Continuation continuation, int kind) {
+    public SuspendAction(nd adLoader, Function0 onSuccess, MutableState emailState, MutableState first, MutableState second, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.adLoader = adLoader;

@@ -14,11 +14,11 @@ import app.obmenex.DeceasedPerson;
 import app.obmenex.Expense;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import functions.Callback;
 import runtime.MutableState;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
 
-public final class TextFieldCallback implements Callback {
+public final class TextFieldCallback implements Function1 {
     /**
      * Selects the branch in invoke; any value not listed, negatives included, falls through to the
      * plain string store at the end.

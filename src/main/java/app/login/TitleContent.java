@@ -7,16 +7,16 @@ package app.login;
 import java.util.List;
 
 import kotlin.Unit;
-import functions.Callback;
-import functions.ScopeFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class TitleContent implements ScopeFunction {
+public final class TitleContent implements Function3 {
     public final List items;
     public final String selected;
-    public final Callback onSelect;
+    public final Function1 onSelect;
     public final int kind;
 
-    public TitleContent(List items, String selected, Callback onSelect, int kind) {
+    public TitleContent(List items, String selected, Function1 onSelect, int kind) {
         this.items = items;
         this.selected = selected;
         this.onSelect = onSelect;
@@ -30,7 +30,7 @@ public final class TitleContent implements ScopeFunction {
     }
 
     /** Emits one "navitem" node per item: its label, checked when selected, onClick selecting its key. */
-    static void navItems(V.p_2 c, List items, String selected, Callback onSelect) {
+    static void navItems(V.p_2 c, List items, String selected, Function1 onSelect) {
         for (Object o : items) {
             NavItem item = (NavItem) o;
             V.UiNode node = c.emit("navitem");

@@ -6,7 +6,7 @@ package app.login;
 
 import app.obmenex.Expense;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ToggleAction implements Function0 {
     public final V.X_2 state;

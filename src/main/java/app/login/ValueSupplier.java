@@ -1,14 +1,14 @@
 /*
- * Producer whose result depends only on the kind fixed at construction. Kind 0 yields Unit, kind 1
+ * Function0 whose result depends only on the kind fixed at construction. Kind 0 yields Unit, kind 1
  * yields Boolean.FALSE, and any other value yields the current wall-clock time in milliseconds,
  * boxed as a Long.
  */
 package app.login;
 
 import kotlin.Unit;
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
-public final class ValueSupplier implements Producer {
+public final class ValueSupplier implements Function0 {
     public final int kind;
 
     public ValueSupplier(int n) {

@@ -5,32 +5,34 @@
 package app.obmenex;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionCallback implements z3.a_2 {
+public final class ActionCallback implements Function0 {
     public final int kind;
-    public final z3.c_2 callback;
+    public final Function1 callback;
 
-    public ActionCallback(int kind, z3.c_2 callback) {
+    public ActionCallback(int kind, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kinds 1, 2 and the default branch all do the same thing, so any int other than 0 acts
         // alike.
         switch (this.kind) {
             case 0:
-                this.callback.g("nowa");
+                this.callback.invoke("nowa");
                 return Unit.INSTANCE;
             case 1:
-                this.callback.g("");
+                this.callback.invoke("");
                 return Unit.INSTANCE;
             case 2:
-                this.callback.g("");
+                this.callback.invoke("");
                 return Unit.INSTANCE;
             default:
-                this.callback.g("");
+                this.callback.invoke("");
                 return Unit.INSTANCE;
         }
     }

@@ -5,14 +5,14 @@
 package app.obmenex;
 
 import kotlin.Unit;
-import functions.ComposeFunction;
 import java.util.Objects;
 import lambdas.ComposableLambda;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
-public final class CardRenderer implements ComposeFunction {
+public final class CardRenderer implements Function2 {
     public final int $changed;
     public final int $default;
     public final Modifier $modifier;

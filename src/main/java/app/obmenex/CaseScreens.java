@@ -21,6 +21,8 @@ import localization.StringResources;
 import kotlin.Unit;
 import kotlin.Triple;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class CaseScreens {
     /** read by the actions only to load this class; carry no meaning */
@@ -76,7 +78,7 @@ public final class CaseScreens {
     /** chips: "nobody" and one per name, the selected one marked; a tap passes the name to onSelect */
     public static void HelperList(ArrayList names, String selected, Object onSelect, Object composer, int changed) {
         V.p_2 c = (V.p_2) composer;
-        A.Q.a(null, A.m_2.g(6), null, 0, 0, null, d0.f_2.b(-1396640409, new NavigationContent(selected == null ? "" : selected, (z3.Function1) onSelect, names), c), c, 1572912);
+        A.Q.a(null, A.m_2.g(6), null, 0, 0, null, d0.f_2.b(-1396640409, new NavigationContent(selected == null ? "" : selected, (Function1) onSelect, names), c), c, 1572912);
     }
 
     /**
@@ -97,7 +99,7 @@ public final class CaseScreens {
         }
         if (opened != null) {
             c.S(2);
-            TaskDetail(repository, opened, (functions.Producer) () -> V.Host.invoke1(onOpen, "+"), c, 0);
+            TaskDetail(repository, opened, (Function0) () -> V.Host.invoke1(onOpen, "+"), c, 0);
             c.p(false);
         } else if ("+".equals(open) && StringsKt.isBlank(repository.getPersonData().givenName) && summary.cases.isEmpty()) {
             // started from the intro with nothing entered yet: the deceased person's data comes first
@@ -129,7 +131,7 @@ public final class CaseScreens {
                 LocalDate deadline = StringResources.parseDate(item.deadline);
                 statusList.add(new DeadlineDone(item.title + " \u2014 " + StringResources.formatDate(deadline), ChronoUnit.DAYS.between(today, deadline) <= 7));
             }
-            z3.c_2 onCaseClick = item -> V.Host.invoke1(onOpen, ((Case) item).uuid);
+            Function1 onCaseClick = item -> V.Host.invoke1(onOpen, ((Case) item).uuid);
             B.i_2.LazyColumn(null, new ExpenseListBuilder(statusList, repository.getPersonData(), summary.cases.size(), done, c.context(), summary, filter, shown, onCaseClick, today, repository), c);
             c.p(false);
         }
@@ -141,7 +143,7 @@ public final class CaseScreens {
      * as they change, the status, the documents to bring ticked as collected, sharing its summary,
      * and deleting it (soft). onBack closes it.
      */
-    public static void TaskDetail(CaseRepository repository, Case item, functions.Producer onBack, Object composer, int changed) {
+    public static void TaskDetail(CaseRepository repository, Case item, Function0 onBack, Object composer, int changed) {
         V.p_2 c = (V.p_2) composer;
         c.S(-2030335203);
         Object v = c.I();
@@ -191,7 +193,7 @@ public final class CaseScreens {
         V.p_2 c = (V.p_2) composer;
         c.S(-1654823367);
         V.X_2 selected = state(c, 1, null);
-        button(c, x0.c_2.e0("+ Dodaj kontakt", "+ Add contact"), (z3.a_2) () -> {
+        button(c, x0.c_2.e0("+ Dodaj kontakt", "+ Add contact"), (Function0) () -> {
             selected.setValue(new Contact("", "", "", "", ""));
             return Unit.INSTANCE;
         });
@@ -206,7 +208,7 @@ public final class CaseScreens {
             FormComponents.TextInput(contact.role, new TextFieldCallback(selected, 25), x0.c_2.e0("Rola", "Role"), null, 0, 0, c, 0, 56);
             FormComponents.TextInput(contact.phone, new TextFieldCallback(selected, 26), x0.c_2.e0("Telefon", "Phone"), null, 0, 0, c, 0, 56);
             FormComponents.TextInput(contact.notes, new TextFieldCallback(selected, 27), x0.c_2.e0("Uwagi", "Notes"), null, 0, 0, c, 0, 56);
-            new ExpenseFormContent(repository, selected, selected).e(c, 0);
+            new ExpenseFormContent(repository, selected, selected).invoke(c, 0);
             if (!StringsKt.isBlank(contact.uuid)) {
                 K2.j(new ActionTask(repository, contact, selected, 4), null, false, null, null, null, null, null, null, ScreenLambdas2.deleteTextButtonAlt, c, 805306368, 510);
             }
@@ -225,7 +227,7 @@ public final class CaseScreens {
         V.X_2 amountText = state(c, 2, "");
         V.X_2 dateState = state(c, 3, Boolean.FALSE);
         V.X_2 openedUuid = state(c, 4, null);
-        button(c, x0.c_2.e0("+ Dodaj wydatek", "+ Add expense"), (z3.a_2) () -> {
+        button(c, x0.c_2.e0("+ Dodaj wydatek", "+ Add expense"), (Function0) () -> {
             edit.setValue(new Expense("", LocalDate.now().toString(), 0L, "", "", false, false));
             amountText.setValue("");
             openedUuid.setValue("");
@@ -245,8 +247,8 @@ public final class CaseScreens {
             V.UiNode dialog = c.emit("dialog");
             dialog.text = expense.isIncome ? x0.c_2.e0("Zasiłek / zwrot", "Refund") : x0.c_2.e0("Wydatek", "Cost");
             c.enter(dialog);
-            new ExpenseFormContent(edit, amountText, repository).e(c, 0);
-            new SubmitButton(repository, edit, amountText, dateState).e(c, 0);
+            new ExpenseFormContent(edit, amountText, repository).invoke(c, 0);
+            new SubmitButton(repository, edit, amountText, dateState).invoke(c, 0);
             if (!StringsKt.isBlank(expense.uuid)) {
                 K2.j(new ActionTask(repository, expense, edit, 6), null, false, null, null, null, null, null, null, ScreenLambdas2.deleteTextButtonAlt, c, 805306368, 510);
             }

@@ -6,8 +6,9 @@
 package app.obmenex;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableInvoker implements z3.e_2 {
+public final class ComposableInvoker implements Function2 {
     public final CaseRepository repository;
     public final boolean enabled;
     public final int changed;
@@ -19,7 +20,7 @@ public final class ComposableInvoker implements z3.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
         ((Integer) obj2).getClass();
         int changedFlags = V.d_2.V(this.changed | 1);

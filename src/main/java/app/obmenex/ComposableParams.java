@@ -6,8 +6,9 @@
 package app.obmenex;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableParams implements z3.e_2 {
+public final class ComposableParams implements Function2 {
     public final String label;
     public final String text;
     public final long color;
@@ -23,7 +24,7 @@ public final class ComposableParams implements z3.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
         ((Integer) obj2).getClass();
         int changedFlags = V.d_2.V(this.changed | 1);

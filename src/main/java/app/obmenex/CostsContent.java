@@ -15,8 +15,10 @@ import android.content.Context;
 import app.login.ActionTask;
 import localization.StringResources;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class CostsContent implements z3.f_2 {
+public final class CostsContent implements Function3 {
     public final int kind;
     public final long costs;
     public final long allowance;
@@ -36,7 +38,7 @@ public final class CostsContent implements z3.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0: {
                 V.p_2 $composer = (V.p_2) obj2;
@@ -65,7 +67,7 @@ public final class CostsContent implements z3.f_2 {
                             $composer.c0(value);
                         }
                         $composer.p(false);
-                        K2.h((z3.a_2) value, null, false, null, null, null, null, null, null, ScreenLambdas2.costsButtonContent, $composer, 805306368);
+                        K2.h((Function0) value, null, false, null, null, null, null, null, null, ScreenLambdas2.costsButtonContent, $composer, 805306368);
                     }
                 }
                 return Unit.INSTANCE;

@@ -27,13 +27,13 @@ import app.util.Strings;
 import i4.ContentFactory;
 import kotlin.Unit;
 import localization.StringResources;
-import z3.Function0;
-import z3.Function1;
-import z3.Function3;
 
 import java.util.ArrayList;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class DeceasedCardContent implements Function3 {
 

@@ -21,8 +21,11 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import app.util.Strings;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ExpenseFormContent implements z3.e_2 {
+public final class ExpenseFormContent implements Function2 {
     /**
      * 1 for the (formState, extraState, repository) constructor and 0 for the (repository,
      * formState, extraState) one. Only the argument order tells the two apart.
@@ -40,7 +43,7 @@ public final class ExpenseFormContent implements z3.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 V.p_2 composer = (V.p_2) obj;
@@ -64,7 +67,7 @@ public final class ExpenseFormContent implements z3.e_2 {
                         onSave = new TagsUpdateAction(repository, contactState, this.extraState, 1);
                         composer.c0(onSave);
                     }
-                    z3.a_2 saveAction = (z3.a_2) onSave;
+                    Function0 saveAction = (Function0) onSave;
                     // Each composer.S call here is closed by a composer.p(false) before the next
                     // control is drawn, and new remembered values must keep that pairing.
                     composer.p(false);
@@ -116,7 +119,7 @@ public final class ExpenseFormContent implements z3.e_2 {
                         onDescriptionChange = new TextFieldCallback(expenseState, 28);
                         composer.c0(onDescriptionChange);
                     }
-                    z3.c_2 descriptionCallback = (z3.c_2) onDescriptionChange;
+                    Function1 descriptionCallback = (Function1) onDescriptionChange;
                     composer.p(false);
                     FormComponents.TextInput(description, descriptionCallback, x0.c_2.e0("Opis", "Description"), null, 0, 0, composer, 0, 56);
                     // The amount field reads its text from extraState, not from the Expense, and
@@ -130,7 +133,7 @@ public final class ExpenseFormContent implements z3.e_2 {
                         onAmountChange = new TextFieldCallback(amountState, 29);
                         composer.c0(onAmountChange);
                     }
-                    z3.c_2 amountCallback = (z3.c_2) onAmountChange;
+                    Function1 amountCallback = (Function1) onAmountChange;
                     composer.p(false);
                     String amountLabel = x0.c_2.e0("Kwota", "Amount");
                     // The same fill element is used for both the amount and date fields.
@@ -146,7 +149,7 @@ public final class ExpenseFormContent implements z3.e_2 {
                         onDateChange = new StateUpdater(expenseState, 0);
                         composer.c0(onDateChange);
                     }
-                    z3.c_2 dateCallback = (z3.c_2) onDateChange;
+                    Function1 dateCallback = (Function1) onDateChange;
                     composer.p(false);
                     FormComponents.DateInput(date, dateCallback, x0.c_2.e0("Data", "Date"), fillWidth, composer, 3072);
                     String polishLabel;
@@ -172,7 +175,7 @@ public final class ExpenseFormContent implements z3.e_2 {
                         onPayerChange = new StateUpdater(expenseState, 1);
                         composer.c0(onPayerChange);
                     }
-                    z3.c_2 payerCallback = (z3.c_2) onPayerChange;
+                    Function1 payerCallback = (Function1) onPayerChange;
                     composer.p(false);
                     CaseScreens.HelperList(familyMembers, payer, payerCallback, composer, 0);
                     // This group is opened before the isIncome check and closed afterwards in both
@@ -207,7 +210,7 @@ public final class ExpenseFormContent implements z3.e_2 {
                             onInvoiceChange = new StateUpdater(expenseState, 2);
                             composer.c0(onInvoiceChange);
                         }
-                        z3.c_2 invoiceCallback = (z3.c_2) onInvoiceChange;
+                        Function1 invoiceCallback = (Function1) onInvoiceChange;
                         composer.p(false);
                         S.N.a(hasInvoice, invoiceCallback, null, false, null, null, composer, 0);
                         z3_2.b(x0.c_2.e0("Mam rachunek / faktur\u0119", "Have a receipt"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -14,8 +14,9 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class ExpenseListBuilder implements z3.c_2 {
+public final class ExpenseListBuilder implements Function1 {
     public final List statusList;
     public final DeceasedPerson person;
     public final int primaryCount;
@@ -24,11 +25,11 @@ public final class ExpenseListBuilder implements z3.c_2 {
     public final CaseSummary summary;
     public final V.X_2 filterState;
     public final ArrayList cases;
-    public final z3.c_2 onCaseClick;
+    public final Function1 onCaseClick;
     public final LocalDate today;
     public final CaseRepository repository;
 
-    public ExpenseListBuilder(List statusList, DeceasedPerson person, int primaryCount, int secondaryCount, Context context, CaseSummary summary, V.X_2 filterState, ArrayList cases, z3.c_2 onCaseClick, LocalDate today, CaseRepository repository) {
+    public ExpenseListBuilder(List statusList, DeceasedPerson person, int primaryCount, int secondaryCount, Context context, CaseSummary summary, V.X_2 filterState, ArrayList cases, Function1 onCaseClick, LocalDate today, CaseRepository repository) {
         this.statusList = statusList;
         this.person = person;
         this.primaryCount = primaryCount;
@@ -43,7 +44,7 @@ public final class ExpenseListBuilder implements z3.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         LocalDate today = this.today;
         B.i_2 LazyColumn = (B.i_2) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");

@@ -8,8 +8,9 @@ package app.obmenex;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
 
-public final class FieldTextUpdater implements z3.c_2 {
+public final class FieldTextUpdater implements Function1 {
     public final int kind;
     public final V.X_2 caseState;
     public final CaseRepository repository;
@@ -21,7 +22,7 @@ public final class FieldTextUpdater implements z3.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         Case updated;
         switch (this.kind) {
             case 0: {

@@ -17,8 +17,10 @@ import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class FilterChips implements z3.f_2 {
+public final class FilterChips implements Function3 {
     public final int kind;
 
     public final V.X_2 state;
@@ -29,7 +31,7 @@ public final class FilterChips implements z3.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         V.Q empty = V.l_2.a;
         Unit $noName_3 = Unit.INSTANCE;
         V.X_2 state = this.state;
@@ -55,7 +57,7 @@ public final class FilterChips implements z3.f_2 {
                         $composer.c0(value);
                     }
                     $composer.p(false);
-                    S.W_2.a(z, (z3.a_2) value, ScreenLambdas2.expenseChipContent, null, false, null, null, null, null, null, null, null, $composer, 384, 0);
+                    S.W_2.a(z, (Function0) value, ScreenLambdas2.expenseChipContent, null, false, null, null, null, null, null, null, null, $composer, 384, 0);
                     boolean z2 = ((Expense) state.getValue()).isIncome;
                     $composer.S(1340314131);
                     boolean invalid2 = $composer.f(state);
@@ -65,7 +67,7 @@ public final class FilterChips implements z3.f_2 {
                         $composer.c0(value2);
                     }
                     $composer.p(false);
-                    S.W_2.a(z2, (z3.a_2) value2, ScreenLambdas2.incomeChipContent, null, false, null, null, null, null, null, null, null, $composer, 384, 0);
+                    S.W_2.a(z2, (Function0) value2, ScreenLambdas2.incomeChipContent, null, false, null, null, null, null, null, null, null, $composer, 384, 0);
                 }
                 return $noName_3;
             }
@@ -100,7 +102,7 @@ public final class FilterChips implements z3.f_2 {
                         $composer.p(false);
                         // Each label is wrapped in its own lambda around ChipLabel with code 4.
                         d0.a_2 composableLambda = d0.f_2.b(-160945559, new ChipLabel(label, 4), $composer);
-                        S.W_2.a(selected, (z3.a_2) value4, composableLambda, null, false, null, null, null, null, null, null, null, $composer, 384, 0);
+                        S.W_2.a(selected, (Function0) value4, composableLambda, null, false, null, null, null, null, null, null, null, $composer, 384, 0);
                     }
                 }
                 return $noName_3;
@@ -150,7 +152,7 @@ public final class FilterChips implements z3.f_2 {
                         }
                         $composer.p(false);
                         d0.a_2 composableLambda2 = d0.f_2.b(-1608345914, new ChipLabel(label2, 5), $composer);
-                        S.W_2.a(selected, (z3.a_2) value7, composableLambda2, null, false, null, null, null, null, null, null, null, $composer, 384, 0);
+                        S.W_2.a(selected, (Function0) value7, composableLambda2, null, false, null, null, null, null, null, null, null, $composer, 384, 0);
                     }
                 }
                 return $noName_3;

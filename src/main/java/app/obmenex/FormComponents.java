@@ -4,6 +4,8 @@ package app.obmenex;
 import S.Ui;
 import app.login.ActionTask;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class FormComponents {
     private FormComponents() {
@@ -38,7 +40,7 @@ public final class FormComponents {
         V.X_2 shown = (V.X_2) V.d_2.remember(c, () -> new V.X_2(Boolean.FALSE));
         S.f1_2 picker = (S.f1_2) V.d_2.remember(c, () -> new S.f1_2(null));
         TextInput(value, onChange, label, modifier, 0, 0, c, 0, 0);
-        CaseScreens.button(c, label + " \u2026", (z3.a_2) () -> {
+        CaseScreens.button(c, label + " \u2026", (Function0) () -> {
             shown.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         });
@@ -50,7 +52,7 @@ public final class FormComponents {
             V.UiNode field = c.emit("field");
             field.label = x0.c_2.e0("Wybierz datę (RRRR-MM-DD)", "Pick a date (YYYY-MM-DD)");
             field.value = picker.selectedDateMillis == null ? "" : java.time.Instant.ofEpochMilli(picker.selectedDateMillis).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString();
-            field.onValueChange = (z3.c_2) text -> {
+            field.onValueChange = (Function1) text -> {
                 try {
                     picker.selectedDateMillis = java.time.LocalDate.parse(((String) text).trim()).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
                 } catch (java.time.format.DateTimeParseException e) {
@@ -59,8 +61,8 @@ public final class FormComponents {
                 V.Host.invalidateAll();
                 return Unit.INSTANCE;
             };
-            CaseScreens.button(c, "OK", new ActionTask(picker, (z3.c_2) onChange, shown));
-            CaseScreens.button(c, x0.c_2.e0("Anuluj", "Cancel"), (z3.a_2) () -> {
+            CaseScreens.button(c, "OK", new ActionTask(picker, (Function1) onChange, shown));
+            CaseScreens.button(c, x0.c_2.e0("Anuluj", "Cancel"), (Function0) () -> {
                 shown.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             });

@@ -7,8 +7,9 @@ package app.obmenex;
 
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemIndexAccessor extends Lambda implements z3.c_2 {
+public final class ItemIndexAccessor extends Lambda implements Function1 {
     public final int kind;
     public final List items;
 
@@ -20,7 +21,7 @@ public final class ItemIndexAccessor extends Lambda implements z3.c_2 {
 
     // Looks the item up by index and yields no value
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 ((Number) obj).intValue();

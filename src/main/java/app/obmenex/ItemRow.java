@@ -28,8 +28,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-public final class ItemRow extends Lambda implements z3.g_2 {
+public final class ItemRow extends Lambda implements Function4 {
     public final List items;
     public final V.X_2 selected;
 
@@ -40,7 +42,7 @@ public final class ItemRow extends Lambda implements z3.g_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.a_2 $this$items = (androidx.compose.foundation.lazy.a_2) obj;
         int it = ((Number) obj2).intValue();
         V.p_2 $composer = (V.p_2) obj3;
@@ -74,7 +76,7 @@ public final class ItemRow extends Lambda implements z3.g_2 {
                 $composer.c0(value);
             }
             $composer.p(false);
-            h0.o_2 modifier2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(fillWidth, false, null, (z3.a_2) value, 7), 0.0F, 6, 1);
+            h0.o_2 modifier2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(fillWidth, false, null, (Function0) value, 7), 0.0F, 6, 1);
             h0.f_2 alignment = h0.b_2.v;
             r0_2 rowPolicy = p0_2.b(A.m_2.a, alignment, $composer, 48);
             int P = $composer.P;

@@ -12,8 +12,10 @@ import app.shared.ItemClickAction;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-public final class ListItemContent extends Lambda implements z3.g_2 {
+public final class ListItemContent extends Lambda implements Function4 {
     public final List contacts;
     public final V.X_2 selectedState;
     public final Context context;
@@ -26,7 +28,7 @@ public final class ListItemContent extends Lambda implements z3.g_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
         int intValue = ((Number) obj2).intValue();
         V.p_2 composer = (V.p_2) obj3;
@@ -70,7 +72,7 @@ public final class ListItemContent extends Lambda implements z3.g_2 {
                 onClick = new ItemClickAction(contact, 1, this.selectedState);
                 composer.c0(onClick);
             }
-            z3.a_2 clickAction = (z3.a_2) onClick;
+            Function0 clickAction = (Function0) onClick;
             composer.p(false);
             FormComponents.ItemCard(androidx.compose.foundation.a_2.d(modifier, false, null, clickAction, 7), d0.f_2.b(-1384319242, new LabelContent(contact, 2, this.context), composer), composer, 48, 0);
             composer.p(false);

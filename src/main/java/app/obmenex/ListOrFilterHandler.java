@@ -13,8 +13,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
-public final class ListOrFilterHandler implements z3.c_2 {
+public final class ListOrFilterHandler implements Function1 {
     public final int kind;
     public final Object data;
     public final V.X_2 state;
@@ -28,7 +29,7 @@ public final class ListOrFilterHandler implements z3.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 B.i_2 LazyColumn = (B.i_2) obj;

@@ -13,7 +13,6 @@ import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import localization.StringResources;
-import z3.Function0;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -25,6 +24,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action; DeceasedCardContent creates one per export button, with kind 0 for the

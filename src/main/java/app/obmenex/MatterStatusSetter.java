@@ -7,9 +7,9 @@ package app.obmenex;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import z3.Function1;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function1;
 
 public final class MatterStatusSetter implements Function1 {
 

@@ -31,6 +31,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The shared fields change meaning with `kind`. For kind 0, `state` is a `CaseRepository` and
@@ -38,7 +41,7 @@ import kotlinx.coroutines.CoroutineScope;
  * strings. The casts in `invoke` rely on this pairing, so a mismatched pairing would throw
  * `ClassCastException` at composition time.
  */
-public final class NavigationContent implements z3.Function3 {
+public final class NavigationContent implements Function3 {
     /**
      * Only 0 and 1 are ever assigned. The switch in `invoke` treats every value other than 0 as
      * the flow-row case.
@@ -56,14 +59,14 @@ public final class NavigationContent implements z3.Function3 {
      * Builds the flow-row variant. Here `route` is the currently chosen string compared against
      * each option, and `state` is the callback handed to every option's click lambda.
      */
-    public NavigationContent(String route, z3.Function1 state, ArrayList items) {
+    public NavigationContent(String route, Function1 state, ArrayList items) {
         this.kind = 1;
         this.route = route;
         this.state = state;
         this.items = items;
     }
 
-    @Override // z3.Function3
+    @Override // Function3
     public final Object invoke(Object receiver, Object composer, Object flags) {
         Unit unit = Unit.INSTANCE;
         Serializable serializable = this.items;
@@ -116,7 +119,7 @@ public final class NavigationContent implements z3.Function3 {
                         rememberedValue2 = new ScopeCallback(scope, s, 1);
                         c.updateRememberedValue(rememberedValue2);
                     }
-                    functions.Callback callback = (functions.Callback) rememberedValue2;
+                    Function1 callback = (Function1) rememberedValue2;
                     c.end(false);
                     CaseRepository caseRepository = (CaseRepository) state;
                     // Reading `getValue` on the collected state ties this composition to the store
@@ -145,7 +148,7 @@ public final class NavigationContent implements z3.Function3 {
                         rememberedValue4 = new StringLambda(route, 0);
                         c.updateRememberedValue(rememberedValue4);
                     }
-                    z3.Function0 initialRoute = (z3.Function0) rememberedValue4;
+                    Function0 initialRoute = (Function0) rememberedValue4;
                     c.end(false);
                     // `inputState` is read below as a `String` and compared with each `NavItem`
                     // key to find the selection.
@@ -161,7 +164,7 @@ public final class NavigationContent implements z3.Function3 {
                         rememberedValue5 = new StringLambda(value, 1);
                         c.updateRememberedValue(rememberedValue5);
                     }
-                    z3.Function0 initialValue = (z3.Function0) rememberedValue5;
+                    Function0 initialValue = (Function0) rememberedValue5;
                     c.end(false);
                     V.X_2 valueState = (V.X_2) x0.c_2.b0(inputs2, null, null, initialValue, c, 0, 6);
                     // Each label is derived from a paired Polish/English string. The keys
@@ -499,7 +502,7 @@ public final class NavigationContent implements z3.Function3 {
                         rememberedValue6 = new StateCallback(inputState, 1, valueState);
                         c.updateRememberedValue(rememberedValue6);
                     }
-                    functions.Callback callback2 = (functions.Callback) rememberedValue6;
+                    Function1 callback2 = (Function1) rememberedValue6;
                     c.end(false);
                     CaseRepository caseRepository2 = (CaseRepository) state;
                     // The section body receives the selected key, the receiver, the repository,
@@ -531,16 +534,16 @@ public final class NavigationContent implements z3.Function3 {
                     // having no string chosen.
                     boolean isBlank = StringsKt.isBlank(route);
                     c2.S(1790521871);
-                    z3.Function1 callback3 = (z3.Function1) state;
+                    Function1 callback3 = (Function1) state;
                     boolean changed7 = c2.changed(callback3);
                     Object rememberedValue7 = c2.rememberedValue();
                     // The clear action is cached per callback instance and rebuilt only when
                     // `state` refers to a different callback.
                     if (changed7 || rememberedValue7 == emptyHolder) {
-                        rememberedValue7 = new ActionCallback(3, (z3.c_2) callback3);
+                        rememberedValue7 = new ActionCallback(3, (Function1) callback3);
                         c2.updateRememberedValue(rememberedValue7);
                     }
-                    z3.Function0 onClear = (z3.Function0) rememberedValue7;
+                    Function0 onClear = (Function0) rememberedValue7;
                     c2.end(false);
                     // The leading option comes first, with the fixed `nobodyLabel` content, the
                     // computed mark and the cached clear action.
@@ -565,7 +568,7 @@ public final class NavigationContent implements z3.Function3 {
                             rememberedValue8 = new ActionRunner(callback3, 8, item);
                             c2.updateRememberedValue(rememberedValue8);
                         }
-                        z3.Function0 producer = (z3.Function0) rememberedValue8;
+                        Function0 producer = (Function0) rememberedValue8;
                         c2.end(false);
                         // The option's label content is built from `ChipLabel` over the item
                         // string. Its mark comes from the exact match computed above.

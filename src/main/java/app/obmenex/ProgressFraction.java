@@ -3,7 +3,9 @@
  */
 package app.obmenex;
 
-public final class ProgressFraction implements z3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ProgressFraction implements Function0 {
     public final int total;
     public final int done;
 
@@ -13,7 +15,7 @@ public final class ProgressFraction implements z3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return total == 0 ? 0.0f : ((float) done) / ((float) total);
     }
 }

@@ -9,8 +9,9 @@ package app.obmenex;
 import android.content.Context;
 import android.os.Build;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ReminderToggleHandler implements z3.c_2 {
+public final class ReminderToggleHandler implements Function1 {
     public final CaseRepository repository;
     public final Context context;
     public final e.f_2 permissionLauncher;
@@ -24,7 +25,7 @@ public final class ReminderToggleHandler implements z3.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         Boolean enabled = (Boolean) obj;
         // Unboxing here throws NullPointerException if obj is null.
         boolean booleanValue = enabled;

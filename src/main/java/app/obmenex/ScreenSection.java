@@ -6,21 +6,21 @@
 package app.obmenex;
 
 import kotlin.Unit;
-import functions.Callback;
-import functions.ComposeFunction;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenSection implements ComposeFunction {
+public final class ScreenSection implements Function2 {
     public final int $mode;
     public final Modifier $modifier;
     public final String $subtitle;
     public final String $title;
-    public final Callback $onClick;
+    public final Function1 $onClick;
     public final int $changed;
 
-    public ScreenSection(String title, Callback onClick, String subtitle, Modifier modifier, int changed, int mode) {
+    public ScreenSection(String title, Function1 onClick, String subtitle, Modifier modifier, int changed, int mode) {
         $mode = mode;
         $title = title;
         $onClick = onClick;

@@ -6,8 +6,9 @@
 package app.obmenex;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenWrapper implements z3.e_2 {
+public final class ScreenWrapper implements Function2 {
     public final int kind;
     public final CaseRepository repository;
     public final CaseSummary summary;
@@ -21,7 +22,7 @@ public final class ScreenWrapper implements z3.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         V.p_2 composer = (V.p_2) obj;
         ((Integer) obj2).intValue();

@@ -18,9 +18,6 @@ import app.login.ScreenStateAction;
 import app.login.TextFieldCallback;
 import components.CommonScreens;
 import kotlin.Unit;
-import functions.Callback;
-import functions.Function0;
-import functions.Function4;
 import localization.StringResources;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
@@ -44,12 +41,15 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.Modifiers;
 import app.util.Strings;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 public final class SectionContent implements Function4 {
     public final boolean $enabled;
     public final ValueState $inputState;
     public final CaseSummary $callbacks;
-    public final Callback $onChange;
+    public final Function1 $onChange;
     public final ScreenHost $scaffoldState;
     public final String $route;
     public final CaseRepository $state;
@@ -62,7 +62,7 @@ public final class SectionContent implements Function4 {
                           ValueState inputState,
                           ValueState valueState,
                           CaseSummary callbacks,
-                          Callback onChange) {
+                          Function1 onChange) {
         $route = route;
         $scaffoldState = scaffoldState;
         $state = state;
@@ -209,7 +209,7 @@ public final class SectionContent implements Function4 {
                             valueCallback = new TextFieldCallback(valueState, 13);
                             composer.updateRememberedValue(valueCallback);
                         }
-                        Callback onValueChange = (Callback) valueCallback;
+                        Function1 onValueChange = (Function1) valueCallback;
                         composer.end(false);
 
                         CaseScreens.TaskListScreen($state, callbacks, routeValue, onValueChange, $onChange, composer, 0);

@@ -7,18 +7,20 @@ package app.obmenex;
 
 import V.ComposerImpl;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SectionContent2 implements z3.Function2 {
+public final class SectionContent2 implements Function2 {
     public final int $$changed;
     public final int $$default;
-    public final z3.Function1 content;
+    public final Function1 content;
     public final int count;
     public final int index;
     public final String section;
     public final String title;
     public final h0.o_2 style;
 
-    public SectionContent2(String title, z3.Function1 content, String section, h0.o_2 style, int index, int count, int changed, int defaults) {
+    public SectionContent2(String title, Function1 content, String section, h0.o_2 style, int index, int count, int changed, int defaults) {
         this.title = title;
         this.content = content;
         this.section = section;
@@ -29,7 +31,7 @@ public final class SectionContent2 implements z3.Function2 {
         this.$$default = defaults;
     }
 
-    @Override // z3.Function2
+    @Override // Function2
     public final Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         // The stored changed flags get bit 1 forced on before `V.d_2.V` is applied. For example,

@@ -6,8 +6,9 @@
 package app.obmenex;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SetValueAction implements z3.a_2 {
+public final class SetValueAction implements Function0 {
 
     /**
      * Only 0 stores the raw string; every other value treats the state as holding a
@@ -45,10 +46,5 @@ public final class SetValueAction implements z3.a_2 {
                 return unit;
             }
         }
-    }
-
-    @Override // z3.a_2
-    public final Object a() {
-        return invoke();
     }
 }

@@ -21,12 +21,13 @@ import V.N0_2;
 import localization.StringResources;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content for buttons and lazy list items. {@link #caseIndex}
  * selects which content is emitted.
  */
-public final class SlotContent implements z3.f_2 {
+public final class SlotContent implements Function3 {
 	/**
 	 * Indices run 0 to 19 in declaration order; index 19 has no case of its own and reaches the
 	 * default branch of d.
@@ -78,7 +79,7 @@ public final class SlotContent implements z3.f_2 {
 	 * changed throws NullPointerException from intValue.
 	 */
 	@Override
-	public final Object d(Object receiver, Object composer, Object changed) {
+	public final Object invoke(Object receiver, Object composer, Object changed) {
 		switch (caseIndex) {
 		case 0: {
 			s0_2 TextButton = (s0_2) receiver;

@@ -6,8 +6,9 @@ package app.obmenex;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class StateUpdater implements z3.c_2 {
+public final class StateUpdater implements Function1 {
     public final int kind;
 
     public final V.X_2 state;
@@ -18,7 +19,7 @@ public final class StateUpdater implements z3.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         V.X_2 state = this.state;
         switch (kind) {

@@ -14,10 +14,10 @@ import util.AndroidUtils;
 import V.N0_2;
 import kotlin.Unit;
 import localization.StringResources;
-import z3.Function3;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 
 public final class StatusIconContent implements Function3 {
 

@@ -4,7 +4,9 @@
  */
 package app.obmenex;
 
-public final class StringLambda implements z3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class StringLambda implements Function0 {
     public final String value;
     public final int kind;
 
@@ -14,7 +16,7 @@ public final class StringLambda implements z3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return new V.X_2(value);
     }
 }

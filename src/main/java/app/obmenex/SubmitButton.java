@@ -10,8 +10,10 @@ import app.login.SubmitAction;
 import localization.StringResources;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SubmitButton implements z3.e_2 {
+public final class SubmitButton implements Function2 {
     public final CaseRepository viewModel;
     public final V.X_2 titleState;
     public final V.X_2 amountState;
@@ -25,7 +27,7 @@ public final class SubmitButton implements z3.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.p_2 $composer = (V.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && $composer.z()) {
             $composer.N();
@@ -52,7 +54,7 @@ public final class SubmitButton implements z3.e_2 {
                 $composer.c0(value);
             }
             $composer.p(false);
-            K2.b((z3.a_2) value, null, enabled, null, null, null, null, null, null, ScreenLambdas2.addButtonContent, $composer, 805306368, 506);
+            K2.b((Function0) value, null, enabled, null, null, null, null, null, null, ScreenLambdas2.addButtonContent, $composer, 805306368, 506);
         }
         return Unit.INSTANCE;
     }

@@ -10,8 +10,9 @@ import android.content.Context;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class SummaryListBuilder implements z3.c_2 {
+public final class SummaryListBuilder implements Function1 {
     public final CaseSummary summary;
     public final long totalAmount;
     public final long paidAmount;
@@ -31,7 +32,7 @@ public final class SummaryListBuilder implements z3.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         B.i_2 LazyColumn = (B.i_2) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         CaseSummary summary = this.summary;

@@ -10,8 +10,9 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
-public final class TagsUpdateAction implements z3.a_2 {
+public final class TagsUpdateAction implements Function0 {
     public final int kind;
     public final CaseRepository repository;
     public final V.X_2 inputState;
@@ -25,7 +26,7 @@ public final class TagsUpdateAction implements z3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 O0_2 input = this.inputState;

@@ -4,8 +4,8 @@
  */
 package app.shared;
 
-import functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ItemClickAction implements Function0 {
     public final Object item;

@@ -53,7 +53,7 @@ public class ExportsTest {
     @Test
     public void backupIsNamedAfterTheLanguageAndTheMinute() {
         String[] named = new String[1];
-        new ActionRunner(new e.f_2((kotlin.jvm.functions.Function1<Object, Object>) name -> named[0] = (String) name), 1, AuthScreens.forLanguage("pl")).a();
+        new ActionRunner(new e.f_2((kotlin.jvm.functions.Function1<Object, Object>) name -> named[0] = (String) name), 1, AuthScreens.forLanguage("pl")).invoke();
         assertTrue(named[0], named[0].matches("kopia-pl-\\d{4}-\\d\\d-\\d\\d-\\d{4}\\.json"));
     }
 }
