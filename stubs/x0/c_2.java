@@ -1,10 +1,9 @@
-/* Stand-in for Compose's RememberSaveableKt (shortened), plus the app's Polish/English pick (e0). */
+/* Stand-in for Compose's RememberSaveableKt (shortened). */
 package x0;
 
 import V.Host;
 import V.l_2;
 import V.p_2;
-import localization.StringResources;
 
 public final class c_2 {
     private c_2() {
@@ -33,10 +32,5 @@ public final class c_2 {
         }
         composer.p(false);
         return v;
-    }
-
-    /** the Polish or the English text, by the app's language */
-    public static String e0(String polish, String english) {
-        return StringResources.pick(polish, english);
     }
 }

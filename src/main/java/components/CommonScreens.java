@@ -20,6 +20,7 @@ import settings.Theme;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import localization.StringResources;
 
 public final class CommonScreens {
     private CommonScreens() {
@@ -33,7 +34,7 @@ public final class CommonScreens {
         c.S(-1526383707);
         V.UiNode column = c.emit("column");
         c.enter(column);
-        S.Ui.text(c, x0.c_2.e0("Motyw", "Theme"));
+        S.Ui.text(c, StringResources.localized("Motyw", "Theme"));
         V.X_2 theme = (V.X_2) V.d_2.remember(c, () -> new V.X_2(appSettings.prefs.getString("motyw", Theme.SYSTEM.name())));
         Function1 onTheme = chosen -> {
             theme.setValue(((Theme) chosen).name());
@@ -46,8 +47,8 @@ public final class CommonScreens {
                     null, null, null, null, c, 384, 0);
         }
         c.exit();
-        S.Ui.text(c, x0.c_2.e0("Język", "Language"));
-        String language = x0.c_2.e0("pl", "en");
+        S.Ui.text(c, StringResources.localized("Język", "Language"));
+        String language = StringResources.localized("pl", "en");
         V.UiNode languages = c.emit("row");
         c.enter(languages);
         String[][] choices = {{"pl", "Polski"}, {"en", "English"}};
@@ -63,7 +64,7 @@ public final class CommonScreens {
         // the account: the sign-in form opens under its button
         V.X_2 account = (V.X_2) V.d_2.remember(c, () -> new V.X_2(Boolean.FALSE));
         V.UiNode accountButton = c.emit("button");
-        accountButton.text = x0.c_2.e0("Konto", "Account");
+        accountButton.text = StringResources.localized("Konto", "Account");
         accountButton.onClick = (Function0) () -> {
             account.setValue(!(Boolean) account.getValue());
             return Unit.INSTANCE;

@@ -35,12 +35,8 @@ public final class StringResources {
         return "en".equals(locale.getLanguage());
     }
 
-    public static String pick(String polish, String english) {
-        return english() ? english : polish;
-    }
-
     public static String localized(String polish, String english) {
-        return pick(polish, english);
+        return english() ? english : polish;
     }
 
     /** A stored date (yyyy-MM-dd), or null when the text is empty or no such date. */
@@ -56,21 +52,9 @@ public final class StringResources {
         return date.format(DATE);
     }
 
-    public static String formatLocalDate(LocalDate date) {
-        return formatDate(date);
-    }
-
     /** A stored date as dd.MM.yyyy; a text that is no date is shown as it is. */
     public static String formatDate(String stored) {
         return show(stored, DATE);
-    }
-
-    public static String format(String stored) {
-        return formatDate(stored);
-    }
-
-    public static String formatStoredDate(String stored) {
-        return formatDate(stored);
     }
 
     public static String formatShortDate(String stored) {

@@ -1,7 +1,7 @@
 /*
- * Runs one of nine UI actions, picked by kind, when a() is called. The three Object fields change
+ * Runs one of nine UI actions, picked by kind, when invoke() is called. The three Object fields change
  * meaning per branch and are cast inside it, so a caller must pass values of the types that branch
- * casts to; a wrong pairing fails with ClassCastException only when a() runs. Branches cover
+ * casts to; a wrong pairing fails with ClassCastException only when invoke() runs. Branches cover
  * saving the theme, touching or saving case-repository entries, changing a case checklist or
  * status, exporting funeral costs as a shared PDF, and reading a picked date. Every branch returns
  * the same Unit.INSTANCE object.
@@ -62,7 +62,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class ActionTask implements Function0 {
     /**
-     * Selects the branch in a(); 0 to 7 have their own cases, and any other value, including the 8
+     * Selects the branch in invoke(); 0 to 7 have their own cases, and any other value, including the 8
      * set by the second constructor, falls to the default date branch.
      */
     public final int kind;
@@ -81,7 +81,7 @@ public final class ActionTask implements Function0 {
     }
 
     /**
-     * Fixes kind at 8 so a() takes the default branch; the date-picker state becomes target and
+     * Fixes kind at 8 so invoke() takes the default branch; the date-picker state becomes target and
      * the state holder becomes argument.
      */
     public ActionTask(S.f1_2 datePickerState, Function1 callback, V.X_2 stateHolder) {

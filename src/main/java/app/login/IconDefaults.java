@@ -7,13 +7,14 @@ package app.login;
 import kotlin.Unit;
 import lambdas.ComposableLambda;
 import kotlin.jvm.functions.Function3;
+import localization.StringResources;
 
 public final class IconDefaults {
     private IconDefaults() {
     }
 
     public static final ComposableLambda label = new ComposableLambda(-1745466825, (Function3) (scope, composer, changed) -> {
-        S.Ui.text(composer, x0.c_2.e0("Nie pamiętasz hasła?", "Forgot the password?"));
+        S.Ui.text(composer, StringResources.localized("Nie pamiętasz hasła?", "Forgot the password?"));
         return Unit.INSTANCE;
     }, false);
 }

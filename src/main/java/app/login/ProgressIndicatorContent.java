@@ -14,6 +14,7 @@ import app.obmenex.Stage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import localization.StringResources;
 
 public final class ProgressIndicatorContent implements Function3 {
     public final Object target;
@@ -42,7 +43,7 @@ public final class ProgressIndicatorContent implements Function3 {
                 }));
                 c.p(false);
                 V.UiNode toggle = c.emit("switch");
-                toggle.text = x0.c_2.e0("Przypominaj o terminach", "Deadline reminders");
+                toggle.text = StringResources.localized("Przypominaj o terminach", "Deadline reminders");
                 toggle.checked = (Boolean) enabled.getValue();
                 toggle.onValueChange = new ReminderToggleHandler(repository, context, launcher, enabled);
                 break;

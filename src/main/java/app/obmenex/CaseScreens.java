@@ -154,13 +154,13 @@ public final class CaseScreens {
         V.X_2 state = (V.X_2) v;
         Case current = (Case) state.getValue();
         Context context = c.context();
-        button(c, x0.c_2.e0("\u2190 Wstecz", "\u2190 Back"), onBack);
-        FormComponents.TextInput(current.title, new TextFieldCallback(state, 22), x0.c_2.e0("Tytuł", "Title"), null, 0, 0, c, 0, 56);
-        FormComponents.TextInput(current.description, new TextFieldCallback(state, 23), x0.c_2.e0("Opis", "Description"), null, 0, 0, c, 0, 56);
-        FormComponents.DateInput(current.deadline, new FieldTextUpdater(state, repository, 1), x0.c_2.e0("Termin", "Deadline"), null, c, 0);
-        Ui.text(c, x0.c_2.e0("Kto się zajmuje", "Responsible"));
+        button(c, StringResources.localized("\u2190 Wstecz", "\u2190 Back"), onBack);
+        FormComponents.TextInput(current.title, new TextFieldCallback(state, 22), StringResources.localized("Tytuł", "Title"), null, 0, 0, c, 0, 56);
+        FormComponents.TextInput(current.description, new TextFieldCallback(state, 23), StringResources.localized("Opis", "Description"), null, 0, 0, c, 0, 56);
+        FormComponents.DateInput(current.deadline, new FieldTextUpdater(state, repository, 1), StringResources.localized("Termin", "Deadline"), null, c, 0);
+        Ui.text(c, StringResources.localized("Kto się zajmuje", "Responsible"));
         HelperList(repository.getFamilyMembers(), current.responsible, new FieldTextUpdater(state, repository, 0), c, 0);
-        Ui.text(c, x0.c_2.e0("Status", "Status"));
+        Ui.text(c, StringResources.localized("Status", "Status"));
         c.S(-2030335204);
         V.UiNode chips = c.emit("row");
         c.enter(chips);
@@ -173,7 +173,7 @@ public final class CaseScreens {
         c.exit();
         c.p(false);
         if (!current.documents.isEmpty()) {
-            Ui.text(c, x0.c_2.e0("Zabierz:", "Bring:"));
+            Ui.text(c, StringResources.localized("Zabierz:", "Bring:"));
             for (Object doc : current.documents) {
                 V.UiNode box = c.emit("checkbox");
                 box.text = (String) doc;
@@ -181,9 +181,9 @@ public final class CaseScreens {
                 box.onValueChange = new ListOrFilterHandler(doc, state, repository, 1);
             }
         }
-        FormComponents.TextInput(current.note, new FieldTextUpdater(state, repository, 2), x0.c_2.e0("Notatka", "Note"), null, 0, 0, c, 0, 56);
+        FormComponents.TextInput(current.note, new FieldTextUpdater(state, repository, 2), StringResources.localized("Notatka", "Note"), null, 0, 0, c, 0, 56);
         K2.b(new ActionTask(repository, onBack, state, 3), null, true, null, null, null, null, null, null, ScreenLambdas2.saveTextButton2, c, 805306368, 506);
-        button(c, x0.c_2.e0("Wyślij podsumowanie", "Share summary"), new ActionRunner(context, 7, state));
+        button(c, StringResources.localized("Wyślij podsumowanie", "Share summary"), new ActionRunner(context, 7, state));
         K2.j(new ActionTask(repository, item, onBack, 1), null, false, null, null, null, null, null, null, ScreenLambdas2.deleteTextButton, c, 805306368, 510);
         c.p(false);
     }
@@ -193,7 +193,7 @@ public final class CaseScreens {
         V.p_2 c = (V.p_2) composer;
         c.S(-1654823367);
         V.X_2 selected = state(c, 1, null);
-        button(c, x0.c_2.e0("+ Dodaj kontakt", "+ Add contact"), (Function0) () -> {
+        button(c, StringResources.localized("+ Dodaj kontakt", "+ Add contact"), (Function0) () -> {
             selected.setValue(new Contact("", "", "", "", ""));
             return Unit.INSTANCE;
         });
@@ -202,12 +202,12 @@ public final class CaseScreens {
         if (contact != null) {
             c.S(2);
             V.UiNode dialog = c.emit("dialog");
-            dialog.text = x0.c_2.e0("Kontakt", "Contact");
+            dialog.text = StringResources.localized("Kontakt", "Contact");
             c.enter(dialog);
-            FormComponents.TextInput(contact.name, new TextFieldCallback(selected, 24), x0.c_2.e0("Nazwa", "Name"), null, 0, 0, c, 0, 56);
-            FormComponents.TextInput(contact.role, new TextFieldCallback(selected, 25), x0.c_2.e0("Rola", "Role"), null, 0, 0, c, 0, 56);
-            FormComponents.TextInput(contact.phone, new TextFieldCallback(selected, 26), x0.c_2.e0("Telefon", "Phone"), null, 0, 0, c, 0, 56);
-            FormComponents.TextInput(contact.notes, new TextFieldCallback(selected, 27), x0.c_2.e0("Uwagi", "Notes"), null, 0, 0, c, 0, 56);
+            FormComponents.TextInput(contact.name, new TextFieldCallback(selected, 24), StringResources.localized("Nazwa", "Name"), null, 0, 0, c, 0, 56);
+            FormComponents.TextInput(contact.role, new TextFieldCallback(selected, 25), StringResources.localized("Rola", "Role"), null, 0, 0, c, 0, 56);
+            FormComponents.TextInput(contact.phone, new TextFieldCallback(selected, 26), StringResources.localized("Telefon", "Phone"), null, 0, 0, c, 0, 56);
+            FormComponents.TextInput(contact.notes, new TextFieldCallback(selected, 27), StringResources.localized("Uwagi", "Notes"), null, 0, 0, c, 0, 56);
             new ExpenseFormContent(repository, selected, selected).invoke(c, 0);
             if (!StringsKt.isBlank(contact.uuid)) {
                 K2.j(new ActionTask(repository, contact, selected, 4), null, false, null, null, null, null, null, null, ScreenLambdas2.deleteTextButtonAlt, c, 805306368, 510);
@@ -227,7 +227,7 @@ public final class CaseScreens {
         V.X_2 amountText = state(c, 2, "");
         V.X_2 dateState = state(c, 3, Boolean.FALSE);
         V.X_2 openedUuid = state(c, 4, null);
-        button(c, x0.c_2.e0("+ Dodaj wydatek", "+ Add expense"), (Function0) () -> {
+        button(c, StringResources.localized("+ Dodaj wydatek", "+ Add expense"), (Function0) () -> {
             edit.setValue(new Expense("", LocalDate.now().toString(), 0L, "", "", false, false));
             amountText.setValue("");
             openedUuid.setValue("");
@@ -245,7 +245,7 @@ public final class CaseScreens {
                 amountText.setValue(a % 100 == 0 ? String.valueOf(a / 100) : (a / 100) + "," + String.format("%02d", a % 100));
             }
             V.UiNode dialog = c.emit("dialog");
-            dialog.text = expense.isIncome ? x0.c_2.e0("Zasiłek / zwrot", "Refund") : x0.c_2.e0("Wydatek", "Cost");
+            dialog.text = expense.isIncome ? StringResources.localized("Zasiłek / zwrot", "Refund") : StringResources.localized("Wydatek", "Cost");
             c.enter(dialog);
             new ExpenseFormContent(edit, amountText, repository).invoke(c, 0);
             new SubmitButton(repository, edit, amountText, dateState).invoke(c, 0);
@@ -270,16 +270,16 @@ public final class CaseScreens {
         V.X_2 person = state(c, 1, repository.getPersonData());
         V.X_2 family = state(c, 2, String.join(", ", repository.getFamilyMembers()));
         DeceasedPerson p = (DeceasedPerson) person.getValue();
-        Ui.text(c, x0.c_2.e0("Osoba zmarła", "The deceased"));
-        FormComponents.TextInput(p.givenName, new TextFieldCallback(person, 14), x0.c_2.e0("Imię i nazwisko", "Name"), null, 0, 0, c, 0, 56);
-        FormComponents.DateInput(p.deathDate, new TextFieldCallback(person, 15), x0.c_2.e0("Data zgonu", "Date of death"), null, c, 0);
-        FormComponents.DateInput(p.funeralDate, new TextFieldCallback(person, 16), x0.c_2.e0("Data pogrzebu", "Funeral date"), null, c, 0);
-        Ui.text(c, x0.c_2.e0("Emerytura / renta", "Pension"));
+        Ui.text(c, StringResources.localized("Osoba zmarła", "The deceased"));
+        FormComponents.TextInput(p.givenName, new TextFieldCallback(person, 14), StringResources.localized("Imię i nazwisko", "Name"), null, 0, 0, c, 0, 56);
+        FormComponents.DateInput(p.deathDate, new TextFieldCallback(person, 15), StringResources.localized("Data zgonu", "Date of death"), null, c, 0);
+        FormComponents.DateInput(p.funeralDate, new TextFieldCallback(person, 16), StringResources.localized("Data pogrzebu", "Funeral date"), null, c, 0);
+        Ui.text(c, StringResources.localized("Emerytura / renta", "Pension"));
         A.Q.a(null, A.m_2.g(6), null, 0, 0, null, d0.f_2.b(-364137041, new FilterChips(person, 3), c), c, 1572912);
-        checkbox(c, x0.c_2.e0("Pracował(a)", "Was employed"), p.worked, new TextFieldCallback(person, 17));
-        checkbox(c, x0.c_2.e0("Miał(a) samochód", "Owned a car"), p.hasCar, new TextFieldCallback(person, 18));
-        checkbox(c, x0.c_2.e0("Miał(a) nieruchomość", "Owned property"), p.hasProperty, new TextFieldCallback(person, 19));
-        FormComponents.TextInput((String) family.getValue(), new TextFieldCallback(family, 21), x0.c_2.e0("Rodzina (po przecinku)", "Family (comma-separated)"), null, 0, 0, c, 0, 56);
+        checkbox(c, StringResources.localized("Pracował(a)", "Was employed"), p.worked, new TextFieldCallback(person, 17));
+        checkbox(c, StringResources.localized("Miał(a) samochód", "Owned a car"), p.hasCar, new TextFieldCallback(person, 18));
+        checkbox(c, StringResources.localized("Miał(a) nieruchomość", "Owned property"), p.hasProperty, new TextFieldCallback(person, 19));
+        FormComponents.TextInput((String) family.getValue(), new TextFieldCallback(family, 21), StringResources.localized("Rodzina (po przecinku)", "Family (comma-separated)"), null, 0, 0, c, 0, 56);
         K2.b(new TagsUpdateAction(repository, family, person, 0), null, true, null, null, null, null, null, null, ScreenLambdas2.addButtonContent, c, 805306368, 506);
         c.p(false);
     }

@@ -86,10 +86,10 @@ public final class DeceasedCardContent implements Function3 {
                     String deathDate = deceasedPerson.deathDate;
                     // The death-date part is always present; the funeral part becomes an empty
                     // string when isBlank is true for funeralDate.
-                    String died = StringResources.pick("zm. ".concat(StringResources.formatDate(deathDate)), "d. ".concat(StringResources.formatDate(deathDate)));
+                    String died = StringResources.localized("zm. ".concat(StringResources.formatDate(deathDate)), "d. ".concat(StringResources.formatDate(deathDate)));
                     String funeralDate = deceasedPerson.funeralDate;
                     Iterable parts = CollectionsKt.listOf(new String[]{died,
-                            !StringsKt.isBlank(funeralDate) ? StringResources.pick("pogrzeb ".concat(StringResources.formatDate(funeralDate)), "funeral ".concat(StringResources.formatDate(funeralDate)))
+                            !StringsKt.isBlank(funeralDate) ? StringResources.localized("pogrzeb ".concat(StringResources.formatDate(funeralDate)), "funeral ".concat(StringResources.formatDate(funeralDate)))
                             : ""});
                     // Blank parts are dropped before joining, so a missing funeral date leaves
                     // just "d. <date>" with no dangling " · " separator.
@@ -142,7 +142,7 @@ public final class DeceasedCardContent implements Function3 {
                     F2_2.a(progress, barModifier, accent, track, 0, 0.0F, stopIndicator, composer, 1576320, 48);
                     // The Polish sentence adds an extra encouraging phrase; in English, 2 done out
                     // of 5 reads "Done: 2 of 5.".
-                    z3_2.b(StringResources.pick("Za\u0142atwione: " + done + " z " + total
+                    z3_2.b(StringResources.localized("Za\u0142atwione: " + done + " z " + total
                             + ". Krok po kroku \u2014 nie wszystko naraz.", "Done: " + done + " of " + total + "."),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((G3_2) composer.k(typographyLocal)).l, composer, 0, 0, 65534);

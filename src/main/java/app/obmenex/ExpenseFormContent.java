@@ -24,6 +24,7 @@ import app.util.Strings;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import localization.StringResources;
 
 public final class ExpenseFormContent implements Function2 {
     /**
@@ -121,7 +122,7 @@ public final class ExpenseFormContent implements Function2 {
                     }
                     Function1 descriptionCallback = (Function1) onDescriptionChange;
                     composer.p(false);
-                    FormComponents.TextInput(description, descriptionCallback, x0.c_2.e0("Opis", "Description"), null, 0, 0, composer, 0, 56);
+                    FormComponents.TextInput(description, descriptionCallback, StringResources.localized("Opis", "Description"), null, 0, 0, composer, 0, 56);
                     // The amount field reads its text from extraState, not from the Expense, and
                     // writes back through its own TextFieldCallback.
                     V.X_2 amountState = this.extraState;
@@ -135,7 +136,7 @@ public final class ExpenseFormContent implements Function2 {
                     }
                     Function1 amountCallback = (Function1) onAmountChange;
                     composer.p(false);
-                    String amountLabel = x0.c_2.e0("Kwota", "Amount");
+                    String amountLabel = StringResources.localized("Kwota", "Amount");
                     // The same fill element is used for both the amount and date fields.
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     FormComponents.AmountInput(amount, amountCallback, amountLabel, fillWidth, composer, 3072);
@@ -151,7 +152,7 @@ public final class ExpenseFormContent implements Function2 {
                     }
                     Function1 dateCallback = (Function1) onDateChange;
                     composer.p(false);
-                    FormComponents.DateInput(date, dateCallback, x0.c_2.e0("Data", "Date"), fillWidth, composer, 3072);
+                    FormComponents.DateInput(date, dateCallback, StringResources.localized("Data", "Date"), fillWidth, composer, 3072);
                     String polishLabel;
                     String englishLabel;
                     // The payer label follows isIncome: income shows the "Received by" pair, and
@@ -163,7 +164,7 @@ public final class ExpenseFormContent implements Function2 {
                         polishLabel = "Kto zap\u0142aci\u0142";
                         englishLabel = "Paid by";
                     }
-                    z3_2.b(x0.c_2.e0(polishLabel, englishLabel), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G3_2) composer.k(H3_2.a)).m, composer, 0, 0, 65534);
+                    z3_2.b(StringResources.localized(polishLabel, englishLabel), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G3_2) composer.k(H3_2.a)).m, composer, 0, 0, 65534);
                     // The names come from the repository each time this body runs, so names saved
                     // through saveFamilyMembers appear the next time the form is drawn.
                     ArrayList familyMembers = this.repository.getFamilyMembers();
@@ -213,7 +214,7 @@ public final class ExpenseFormContent implements Function2 {
                         Function1 invoiceCallback = (Function1) onInvoiceChange;
                         composer.p(false);
                         S.N.a(hasInvoice, invoiceCallback, null, false, null, null, composer, 0);
-                        z3_2.b(x0.c_2.e0("Mam rachunek / faktur\u0119", "Have a receipt"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        z3_2.b(StringResources.localized("Mam rachunek / faktur\u0119", "Have a receipt"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         composer.p(true);
                     }
                     composer.p(false);

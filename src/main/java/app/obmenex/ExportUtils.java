@@ -37,7 +37,7 @@ public final class ExportUtils {
         String deathDate = deceasedPerson.deathDate;
         // The death date goes through StringResources.format and gets one of two prefixes chosen
         // by pick. When y0 is true for the date, this part is "".
-        String str2 = StringsKt.isBlank(deathDate) ? "" : StringResources.pick("zm. ".concat(StringResources.format(deathDate)), "d. ".concat(StringResources.format(deathDate)));
+        String str2 = StringsKt.isBlank(deathDate) ? "" : StringResources.localized("zm. ".concat(StringResources.formatDate(deathDate)), "d. ".concat(StringResources.formatDate(deathDate)));
         ArrayList arrayList = new ArrayList();
         for (Object obj : CollectionsKt.listOf(new String[]{str, str2})) {
             // Parts for which y0 returns true are left out before the rest is given to f0 with the

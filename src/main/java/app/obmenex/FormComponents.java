@@ -6,6 +6,7 @@ import app.login.ActionTask;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import localization.StringResources;
 
 public final class FormComponents {
     private FormComponents() {
@@ -50,7 +51,7 @@ public final class FormComponents {
             dialog.text = label;
             c.enter(dialog);
             V.UiNode field = c.emit("field");
-            field.label = x0.c_2.e0("Wybierz datę (RRRR-MM-DD)", "Pick a date (YYYY-MM-DD)");
+            field.label = StringResources.localized("Wybierz datę (RRRR-MM-DD)", "Pick a date (YYYY-MM-DD)");
             field.value = picker.selectedDateMillis == null ? "" : java.time.Instant.ofEpochMilli(picker.selectedDateMillis).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString();
             field.onValueChange = (Function1) text -> {
                 try {
@@ -62,7 +63,7 @@ public final class FormComponents {
                 return Unit.INSTANCE;
             };
             CaseScreens.button(c, "OK", new ActionTask(picker, (Function1) onChange, shown));
-            CaseScreens.button(c, x0.c_2.e0("Anuluj", "Cancel"), (Function0) () -> {
+            CaseScreens.button(c, StringResources.localized("Anuluj", "Cancel"), (Function0) () -> {
                 shown.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             });

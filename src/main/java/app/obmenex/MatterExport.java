@@ -61,7 +61,7 @@ public final class MatterExport implements Function0 {
                 Intrinsics.checkNotNullParameter(caseSummary, "d");
                 // The Polish heading includes the given name and the English one does not; both
                 // end in a newline, so the groups below start on a fresh line.
-                StringBuilder text = new StringBuilder().append(StringResources.pick("Sprawy po \u015bmierci \u2014 " + deceasedPerson.givenName + "\n", "Matters\n"));
+                StringBuilder text = new StringBuilder().append(StringResources.localized("Sprawy po \u015bmierci \u2014 " + deceasedPerson.givenName + "\n", "Matters\n"));
                 List list = caseSummary.cases;
                 // Only items whose status.isDone() is false are kept, so a summary where every
                 // item is done yields just the heading.
@@ -82,7 +82,7 @@ public final class MatterExport implements Function0 {
                     // When isBlank is true for the responsible value, the item goes under the
                     // localized unassigned label, so all such items share one group.
                     if (StringsKt.isBlank(member)) {
-                        member = StringResources.pick("nieprzydzielone", "unassigned");
+                        member = StringResources.localized("nieprzydzielone", "unassigned");
                     }
                     Map destination = byMember;
                     Object group = destination.get(member);
@@ -106,7 +106,7 @@ public final class MatterExport implements Function0 {
                         // The deadline suffix is added only when isBlank is false for the
                         // deadline, and the date is passed through formatDate in either language
                         // variant.
-                        text.append("\u2022 " + title + (StringsKt.isBlank(deadline) ? "" : StringResources.pick(" \u2014 do ".concat(StringResources.formatDate(deadline)), " \u2014 by ".concat(StringResources.formatDate(deadline)))) + "\n");
+                        text.append("\u2022 " + title + (StringsKt.isBlank(deadline) ? "" : StringResources.localized(" \u2014 do ".concat(StringResources.formatDate(deadline)), " \u2014 by ".concat(StringResources.formatDate(deadline)))) + "\n");
                     }
                 }
                 String result = text.toString();
@@ -117,7 +117,7 @@ public final class MatterExport implements Function0 {
             }
             default: {
                 // PDF report with one table per category
-                String fileName = PdfExports.fileName(StringResources.pick("sprawy", "matters"));
+                String fileName = PdfExports.fileName(StringResources.localized("sprawy", "matters"));
                 DeceasedPerson deceasedPerson = this.deceased;
                 CaseSummary caseSummary = this.matters;
                 Intrinsics.checkNotNullParameter(caseSummary, "d");
@@ -125,7 +125,7 @@ public final class MatterExport implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(today, "now(...)");
                 // The document title ends with today's date formatted by formatLocalDate, so the
                 // same data exported on different days gets different titles.
-                String title = "Po Stracie \u2014 EXAMPLESOFT \u00b7 ".concat(StringResources.formatLocalDate(today));
+                String title = "Po Stracie \u2014 EXAMPLESOFT \u00b7 ".concat(StringResources.formatDate(today));
                 PdfBuilder pdf = new PdfBuilder(title);
                 // The person header goes in before the summary paragraph, which fixes the order on
                 // the page.
@@ -149,7 +149,7 @@ public final class MatterExport implements Function0 {
                 // With 3 done out of 10 items, the English parts are "Matters — ", 3, " of ", 10
                 // and " done". The total counts NIE_DOTYCZY items, although the tables leave them
                 // out.
-                pdf.paragraph(StringResources.pick("Sprawy po \u015bmierci bliskiej osoby \u2014 za\u0142atwione " + doneCount
+                pdf.paragraph(StringResources.localized("Sprawy po \u015bmierci bliskiej osoby \u2014 za\u0142atwione " + doneCount
                         + " z " + size, "Matters \u2014 " + doneCount + " of " + size + " done"), pdf.subtitleStyle);
                 // Sections follow the order of MatterCategory.ALL, and each pass rescans the whole
                 // case list for that category.
@@ -172,8 +172,8 @@ public final class MatterExport implements Function0 {
                         pdf.paragraph(category.label(), pdf.headingStyle);
                         // The four header labels line up with the four cells built for each row
                         // below.
-                        List headers = CollectionsKt.listOf(new String[]{StringResources.pick("Sprawa", "Matter"), StringResources.pick("Kto", "Who"),
-                                StringResources.pick("Termin", "Due"), StringResources.pick("Stan", "Status")});
+                        List headers = CollectionsKt.listOf(new String[]{StringResources.localized("Sprawa", "Matter"), StringResources.localized("Kto", "Who"),
+                                StringResources.localized("Termin", "Due"), StringResources.localized("Stan", "Status")});
                         int capacity = CollectionsKt.collectionSizeOrDefault(inCategory, 10);
                         ArrayList rows = new ArrayList<>(capacity);
                         for (Case item : (ArrayList<Case>) inCategory) {

@@ -4,6 +4,8 @@
  */
 package app.obmenex;
 
+import localization.StringResources;
+
 public enum MatterStatus {
     DO("do", "do zrobienia", "to do"),
     TRWA("trwa", "w toku", "in progress"),
@@ -21,7 +23,7 @@ public enum MatterStatus {
     }
 
     public String label() {
-        return x0.c_2.e0(polish, english);
+        return StringResources.localized(polish, english);
     }
 
     public boolean isDone() {

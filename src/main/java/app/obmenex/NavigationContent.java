@@ -34,6 +34,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import localization.StringResources;
 
 /**
  * The shared fields change meaning with `kind`. For kind 0, `state` is a `CaseRepository` and
@@ -170,10 +171,10 @@ public final class NavigationContent implements Function3 {
                     // Each label is derived from a paired Polish/English string. The keys
                     // "sprawy", "kontakty", "koszty" and "ustawienia" are what the selection
                     // search and the title switch compare against.
-                    String localize = x0.c_2.e0("Sprawy", "Matters");
+                    String localize = StringResources.localized("Sprawy", "Matters");
                     u0.e_2 mattersIcon = Z2.g_2.E();
                     NavItem mattersItem = new NavItem("sprawy", localize, mattersIcon);
-                    String localize2 = x0.c_2.e0("Kontakty", "Contacts");
+                    String localize2 = StringResources.localized("Kontakty", "Contacts");
                     // Icons are built on first use and cached in static fields
                     u0.e_2 imageVector = n3.w_2.d;
                     if (imageVector == null) {
@@ -240,7 +241,7 @@ public final class NavigationContent implements Function3 {
                         n3.w_2.d = imageVector;
                     }
                     NavItem contactsItem = new NavItem("kontakty", localize2, imageVector);
-                    String localize3 = x0.c_2.e0("Koszty", "Costs");
+                    String localize3 = StringResources.localized("Koszty", "Costs");
                     u0.e_2 imageVector2 = a4.l_2.f;
                     if (imageVector2 == null) {
                         // The main outline path is added first. Four further sub-paths follow,
@@ -483,13 +484,13 @@ public final class NavigationContent implements Function3 {
                     // the default title with any other key, though `selected` is always one of the
                     // four keys here.
                     if (selected.equals("koszty")) {
-                        title = x0.c_2.e0("Koszty pogrzebu", "Funeral costs");
+                        title = StringResources.localized("Koszty pogrzebu", "Funeral costs");
                     } else if (selected.equals("kontakty")) {
-                        title = x0.c_2.e0("Wa\u017cne kontakty", "Contacts");
+                        title = StringResources.localized("Wa\u017cne kontakty", "Contacts");
                     } else if (selected.equals("ustawienia")) {
                         title = n3.w_2.M(2131558594, c);
                     } else {
-                        title = x0.c_2.e0("Po Stracie", "After a Loss");
+                        title = StringResources.localized("Po Stracie", "After a Loss");
                     }
                     c.end(false);
                     c.S(2114856592);

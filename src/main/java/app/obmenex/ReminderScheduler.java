@@ -48,7 +48,7 @@ public abstract class ReminderScheduler {
             // The channel label comes from StringResources.pick, which is given a Polish and an
             // English text. NotificationManager accepts re-creating an existing channel, so
             // repeated calls are allowed.
-            notificationManager.createNotificationChannel(ChannelFactory.create(StringResources.pick("Terminy spraw", "Deadlines")));
+            notificationManager.createNotificationChannel(ChannelFactory.create(StringResources.localized("Terminy spraw", "Deadlines")));
         }
     }
 
@@ -102,7 +102,7 @@ public abstract class ReminderScheduler {
                 // deadline, moreText stays "".
                 if (list.size() > 1) {
                     notificationBuilder = notificationBuilder2;
-                    moreText = StringResources.pick("i jeszcze " + (list.size() - 1), "and " + (list.size() - 1) + " more");
+                    moreText = StringResources.localized("i jeszcze " + (list.size() - 1), "and " + (list.size() - 1) + " more");
                 } else {
                     notificationBuilder = notificationBuilder2;
                 }

@@ -1,10 +1,10 @@
 /*
  * Supplies the content lambdas for buttons and lazy list items as one class whose int field picks
- * the branch that d runs. The twenty shared constants cover indices 0 through 19, and several
+ * the branch that invoke runs. The twenty shared constants cover indices 0 through 19, and several
  * indices lead to identical branches, so different constants can emit the same content. Each call
- * to d casts its three arguments and passes the receiver with its parameter name to Intrinsics.checkNotNullParameter. It
- * then either calls $composer.N() or emits the content for its case, and every branch returns
- * Unit.INSTANCE. Case 7 also builds a vector on first use and keeps it in a static field that later
+ * to invoke casts its three arguments and checks the receiver with
+ * Intrinsics.checkNotNullParameter. It then either calls $composer.N() or emits the content for
+ * its case, and every branch returns Unit.INSTANCE. Case 7 also builds a vector on first use and keeps it in a static field that later
  * calls reuse.
  */
 package app.obmenex;

@@ -5,6 +5,7 @@
 package app.obmenex;
 
 import java.util.List;
+import localization.StringResources;
 
 public enum Stage {
     TERAZ("teraz", "Pierwsze dni", "First days"),
@@ -25,7 +26,7 @@ public enum Stage {
     }
 
     public String label() {
-        return x0.c_2.e0(polish, english);
+        return StringResources.localized(polish, english);
     }
 
     /** The stage stored as value; an unknown value gives the first stage. */

@@ -175,7 +175,7 @@ public final class TaskListItem extends Lambda implements Function4 {
             z3_2.b(item.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 3120, 55290);
             // Subtitle: status, deadline and note, blank parts are skipped
             Iterable parts = CollectionsKt.listOf(new String[]{status == MatterStatus.ZALATWIONE
-                    ? StringResources.localized("załatwione ".concat(StringResources.formatStoredDate(item.resolution)), "done")
+                    ? StringResources.localized("załatwione ".concat(StringResources.formatDate(item.resolution)), "done")
                     : status == MatterStatus.TRWA || status == MatterStatus.NIE_DOTYCZY ? status.label() : "",
                     deadline != null && !status.isResolved() ? StringResources.localized("do ".concat(StringResources.formatDate(deadline)), "by ".concat(StringResources.formatDate(deadline))) : "",
                     item.note});
