@@ -19,7 +19,7 @@ import V.UiNode;
 import account.UserAccount;
 import app.login.AuthContent;
 import app.login.AuthScreen;
-import app.login.ButtonContent2;
+import app.login.ScreenSwitchButton;
 import app.login.ScreenStateAction;
 import app.login.TextFieldCallback;
 import kotlin.Unit;
@@ -212,7 +212,7 @@ public final class AuthScreens {
         // The switches to the other two screens (ScreenStateAction kinds 0, 1, 2 clear the error).
         for (AuthScreen other : AuthScreen.values()) {
             if (other != screen) {
-                new ButtonContent2(new ScreenStateAction(f.screen, f.error, other.ordinal()), other.ordinal()).invoke(composer, 0);
+                new ScreenSwitchButton(new ScreenStateAction(f.screen, f.error, other.ordinal()), other.ordinal()).invoke(composer, 0);
             }
         }
         c.exit();

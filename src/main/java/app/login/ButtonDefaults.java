@@ -1,5 +1,5 @@
 /*
- * Labels of the sign-in form's text buttons (ButtonContent2 kinds 0 and 1): to the log-in and to
+ * Labels of the sign-in form's text buttons (ScreenSwitchButton kinds 0 and 1): to the log-in and to
  * the register screen.
  */
 package app.login;

@@ -1,5 +1,5 @@
 /*
- * Label of the sign-in form's third text button (ButtonContent2, other kinds): to the password
+ * Label of the sign-in form's third text button (ScreenSwitchButton, other kinds): to the password
  * reminder screen.
  */
 package app.login;

@@ -1,7 +1,7 @@
 /*
  * Supplies nine fixed Compose slot contents from one Function2 class, picking the content by the
  * integer kind set at construction. The static block builds one shared instance for each kind from
- * 0 to 8, and ScreenLambdas2 and DialogLambdas wrap those instances in ComposableBlock. invoke
+ * 0 to 8, and ScreenLambdas and DialogLambdas wrap those instances in ComposableBlock. invoke
  * receives the Composer and the changed-flags integer. Each branch first checks whether it may
  * skip; if not, it emits either a Text label or an ActionButton with an icon. The call, back and
  * calendar-month branches build their vector icon only while a static holder field is null, then

@@ -14,7 +14,6 @@ import app.login.ActionRunner;
 import composing.NodeUpdates;
 import localization.StringResources;
 import kotlin.Unit;
-import lambdas.ComposableLambdas;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -90,7 +89,7 @@ public final class AdsDisclaimerContent implements Function3 {
                 }
                 Function0 onClick = (Function0) rememberedValue;
                 composer.p(false);
-                K2.j(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.buttonContent, composer, 805306368, 510);
+                K2.j(onClick, null, false, null, null, null, null, null, null, ScreenLambdas.sampleDataButtonAlt, composer, 805306368, 510);
             }
             composer.p(false);
             composer.p(true);

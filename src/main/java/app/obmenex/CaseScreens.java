@@ -182,9 +182,9 @@ public final class CaseScreens {
             }
         }
         FormComponents.TextInput(current.note, new FieldTextUpdater(state, repository, 2), StringResources.localized("Notatka", "Note"), null, 0, 0, c, 0, 56);
-        K2.b(new ActionTask(repository, onBack, state, 3), null, true, null, null, null, null, null, null, ScreenLambdas2.saveTextButton2, c, 805306368, 506);
+        K2.b(new ActionTask(repository, onBack, state, 3), null, true, null, null, null, null, null, null, ScreenLambdas.saveTextButton2, c, 805306368, 506);
         button(c, StringResources.localized("Wyślij podsumowanie", "Share summary"), new ActionRunner(context, 7, state));
-        K2.j(new ActionTask(repository, item, onBack, 1), null, false, null, null, null, null, null, null, ScreenLambdas2.deleteTextButton, c, 805306368, 510);
+        K2.j(new ActionTask(repository, item, onBack, 1), null, false, null, null, null, null, null, null, ScreenLambdas.deleteTextButton, c, 805306368, 510);
         c.p(false);
     }
 
@@ -210,9 +210,9 @@ public final class CaseScreens {
             FormComponents.TextInput(contact.notes, new TextFieldCallback(selected, 27), StringResources.localized("Uwagi", "Notes"), null, 0, 0, c, 0, 56);
             new ExpenseFormContent(repository, selected, selected).invoke(c, 0);
             if (!StringsKt.isBlank(contact.uuid)) {
-                K2.j(new ActionTask(repository, contact, selected, 4), null, false, null, null, null, null, null, null, ScreenLambdas2.deleteTextButtonAlt, c, 805306368, 510);
+                K2.j(new ActionTask(repository, contact, selected, 4), null, false, null, null, null, null, null, null, ScreenLambdas.deleteTextButtonAlt, c, 805306368, 510);
             }
-            K2.j(new SetValueAction(null, selected, 0), null, false, null, null, null, null, null, null, ScreenLambdas2.cancelTextButton, c, 805306368, 510);
+            K2.j(new SetValueAction(null, selected, 0), null, false, null, null, null, null, null, null, ScreenLambdas.cancelTextButton, c, 805306368, 510);
             c.exit();
             c.p(false);
         }
@@ -250,9 +250,9 @@ public final class CaseScreens {
             new ExpenseFormContent(edit, amountText, repository).invoke(c, 0);
             new SubmitButton(repository, edit, amountText, dateState).invoke(c, 0);
             if (!StringsKt.isBlank(expense.uuid)) {
-                K2.j(new ActionTask(repository, expense, edit, 6), null, false, null, null, null, null, null, null, ScreenLambdas2.deleteTextButtonAlt, c, 805306368, 510);
+                K2.j(new ActionTask(repository, expense, edit, 6), null, false, null, null, null, null, null, null, ScreenLambdas.deleteTextButtonAlt, c, 805306368, 510);
             }
-            K2.j(new SetValueAction(null, edit, 0), null, false, null, null, null, null, null, null, ScreenLambdas2.cancelTextButtonAlt, c, 805306368, 510);
+            K2.j(new SetValueAction(null, edit, 0), null, false, null, null, null, null, null, null, ScreenLambdas.cancelTextButtonAlt, c, 805306368, 510);
             c.exit();
             c.p(false);
         }
@@ -280,7 +280,7 @@ public final class CaseScreens {
         checkbox(c, StringResources.localized("Miał(a) samochód", "Owned a car"), p.hasCar, new TextFieldCallback(person, 18));
         checkbox(c, StringResources.localized("Miał(a) nieruchomość", "Owned property"), p.hasProperty, new TextFieldCallback(person, 19));
         FormComponents.TextInput((String) family.getValue(), new TextFieldCallback(family, 21), StringResources.localized("Rodzina (po przecinku)", "Family (comma-separated)"), null, 0, 0, c, 0, 56);
-        K2.b(new TagsUpdateAction(repository, family, person, 0), null, true, null, null, null, null, null, null, ScreenLambdas2.addButtonContent, c, 805306368, 506);
+        K2.b(new TagsUpdateAction(repository, family, person, 0), null, true, null, null, null, null, null, null, ScreenLambdas.addButtonContent, c, 805306368, 506);
         c.p(false);
     }
 

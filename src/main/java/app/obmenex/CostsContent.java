@@ -67,7 +67,7 @@ public final class CostsContent implements Function3 {
                             $composer.c0(value);
                         }
                         $composer.p(false);
-                        K2.h((Function0) value, null, false, null, null, null, null, null, null, ScreenLambdas2.costsButtonContent, $composer, 805306368);
+                        K2.h((Function0) value, null, false, null, null, null, null, null, null, ScreenLambdas.costsButtonContent, $composer, 805306368);
                     }
                 }
                 return Unit.INSTANCE;

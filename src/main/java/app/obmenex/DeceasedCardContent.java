@@ -184,7 +184,7 @@ public final class DeceasedCardContent implements Function3 {
                     }
                     Function0 shareText = (Function0) textExportValue;
                     composer.p(false);
-                    K2.h(shareText, null, false, null, null, null, null, null, null, ScreenLambdas2.shareTasksOutlinedButton, composer, 805306368);
+                    K2.h(shareText, null, false, null, null, null, null, null, null, ScreenLambdas.shareTasksOutlinedButton, composer, 805306368);
                     composer.S(1790317053);
                     // The PDF action checks the same three inputs separately, so each button keeps
                     // its own cached MatterExport.
@@ -196,7 +196,7 @@ public final class DeceasedCardContent implements Function3 {
                     }
                     Function0 exportPdf = (Function0) pdfExportValue;
                     composer.p(false);
-                    K2.h(exportPdf, null, false, null, null, null, null, null, null, ScreenLambdas2.pdfLabelOutlinedButton, composer, 805306368);
+                    K2.h(exportPdf, null, false, null, null, null, null, null, null, ScreenLambdas.pdfLabelOutlinedButton, composer, 805306368);
                     // p(true) pairs with the row setup begun before the buttons, after both
                     // buttons have been emitted.
                     composer.p(true);

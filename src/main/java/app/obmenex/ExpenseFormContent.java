@@ -72,7 +72,7 @@ public final class ExpenseFormContent implements Function2 {
                     // Each composer.S call here is closed by a composer.p(false) before the next
                     // control is drawn, and new remembered values must keep that pairing.
                     composer.p(false);
-                    K2.b(saveAction, null, enabled, null, null, null, null, null, null, ScreenLambdas2.saveButtonContent, composer, 805306368, 506);
+                    K2.b(saveAction, null, enabled, null, null, null, null, null, null, ScreenLambdas.saveButtonContent, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }

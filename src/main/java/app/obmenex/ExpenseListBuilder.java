@@ -80,7 +80,7 @@ public final class ExpenseListBuilder implements Function1 {
             }
         }
         // The closing entry is added even when cases is empty.
-        B.i_2.J(LazyColumn, null, ScreenLambdas2.caseListEnd, 3);
+        B.i_2.J(LazyColumn, null, ScreenLambdas.caseListEnd, 3);
         return Unit.INSTANCE;
     }
 }

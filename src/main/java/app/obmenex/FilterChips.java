@@ -33,7 +33,7 @@ public final class FilterChips implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         V.Q empty = V.l_2.a;
-        Unit $noName_3 = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         V.X_2 state = this.state;
         switch (kind) {
             case 0: {
@@ -57,7 +57,7 @@ public final class FilterChips implements Function3 {
                         $composer.c0(value);
                     }
                     $composer.p(false);
-                    S.W_2.a(z, (Function0) value, ScreenLambdas2.expenseChipContent, null, false, null, null, null, null, null, null, null, $composer, 384, 0);
+                    S.W_2.a(z, (Function0) value, ScreenLambdas.expenseChipContent, null, false, null, null, null, null, null, null, null, $composer, 384, 0);
                     boolean z2 = ((Expense) state.getValue()).isIncome;
                     $composer.S(1340314131);
                     boolean invalid2 = $composer.f(state);
@@ -67,9 +67,9 @@ public final class FilterChips implements Function3 {
                         $composer.c0(value2);
                     }
                     $composer.p(false);
-                    S.W_2.a(z2, (Function0) value2, ScreenLambdas2.incomeChipContent, null, false, null, null, null, null, null, null, null, $composer, 384, 0);
+                    S.W_2.a(z2, (Function0) value2, ScreenLambdas.incomeChipContent, null, false, null, null, null, null, null, null, null, $composer, 384, 0);
                 }
-                return $noName_3;
+                return unit;
             }
             case 1: {
                 A.Y_2 FlowRow = (A.Y_2) obj;
@@ -105,7 +105,7 @@ public final class FilterChips implements Function3 {
                         S.W_2.a(selected, (Function0) value4, composableLambda, null, false, null, null, null, null, null, null, null, $composer, 384, 0);
                     }
                 }
-                return $noName_3;
+                return unit;
             }
             case 2: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
@@ -119,7 +119,7 @@ public final class FilterChips implements Function3 {
                     // must hold a String.
                     A.Q.a(null, A.m_2.g(6), null, 0, 0, null, d0.f_2.b(-537639313, new FilterChips(state, 1), $composer2), $composer2, 1572912);
                 }
-                return $noName_3;
+                return unit;
             }
             // Every kind above 2 takes this branch.
             default: {
@@ -155,7 +155,7 @@ public final class FilterChips implements Function3 {
                         S.W_2.a(selected, (Function0) value7, composableLambda2, null, false, null, null, null, null, null, null, null, $composer, 384, 0);
                     }
                 }
-                return $noName_3;
+                return unit;
             }
         }
     }

@@ -38,7 +38,7 @@ public final class ListOrFilterHandler implements Function1 {
                 // The placeholder is added as well as the item group, not instead of it; with no
                 // contacts the group is added with size 0.
                 if (caseSummary.contacts.isEmpty()) {
-                    B.i_2.J(LazyColumn, null, ScreenLambdas2.noContactsItem, 3);
+                    B.i_2.J(LazyColumn, null, ScreenLambdas.noContactsItem, 3);
                 }
                 i4.a_2 keyFactory = new i4.a_2(5);
                 List contacts = caseSummary.contacts;
@@ -47,7 +47,7 @@ public final class ListOrFilterHandler implements Function1 {
                 ItemIndexAccessor itemIndexAccessor = new ItemIndexAccessor(0, contacts);
                 ListItemContent itemContent = new ListItemContent(contacts, this.state, (Context) this.extra);
                 LazyColumn.h.b(size, new B.f_2(keys, itemIndexAccessor, new d0.a_2(-632812321, itemContent, true)));
-                B.i_2.J(LazyColumn, null, ScreenLambdas2.contactListEnd, 3);
+                B.i_2.J(LazyColumn, null, ScreenLambdas.contactListEnd, 3);
                 return Unit.INSTANCE;
             }
             default: {

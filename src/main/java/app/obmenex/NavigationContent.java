@@ -548,7 +548,7 @@ public final class NavigationContent implements Function3 {
                     c2.end(false);
                     // The leading option comes first, with the fixed `nobodyLabel` content, the
                     // computed mark and the cached clear action.
-                    S.W_2.a(isBlank, onClear, ScreenLambdas2.nobodyLabel, null, false, null, null, null, null, null, null, null, c2, 384, 0);
+                    S.W_2.a(isBlank, onClear, ScreenLambdas.nobodyLabel, null, false, null, null, null, null, null, null, null, c2, 384, 0);
                     // One option per string, in list order. An empty list yields only the leading
                     // option.
                     Iterator it2 = ((ArrayList) serializable).iterator();

@@ -130,10 +130,10 @@ public final class SectionContent implements Function4 {
 
                 AppSettings progress = $state.progress;
 
-                ComposableLambda progressSlot = ComposableLambdas.remember(1201853674,
+                ComposableLambda progressSlot = ComposableLambdas.rememberLambda(1201853674,
                     new ProgressIndicatorContent($state, 1), composer);
 
-                ComposableLambda contentSlot = ComposableLambdas.remember(-130945527,
+                ComposableLambda contentSlot = ComposableLambdas.rememberLambda(-130945527,
                     new AdsDisclaimerContent($enabled, $state, (V.X_2) $inputState), composer);
 
                 CommonScreens.SettingsScreen($scaffoldState, progress, progressSlot, contentSlot, null, composer, 3464);

@@ -54,7 +54,7 @@ public final class SubmitButton implements Function2 {
                 $composer.c0(value);
             }
             $composer.p(false);
-            K2.b((Function0) value, null, enabled, null, null, null, null, null, null, ScreenLambdas2.addButtonContent, $composer, 805306368, 506);
+            K2.b((Function0) value, null, enabled, null, null, null, null, null, null, ScreenLambdas.addButtonContent, $composer, 805306368, 506);
         }
         return Unit.INSTANCE;
     }

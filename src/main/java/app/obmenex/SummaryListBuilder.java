@@ -47,7 +47,7 @@ public final class SummaryListBuilder implements Function1 {
         V.X_2 editState = this.editState;
         B.f_2 itemGroup = new B.f_2(keys, new ItemIndexAccessor(accessorKind, costs), new d0.a_2(-632812321, new ItemRow(costs, editState), true));
         LazyColumn.h.b(size, itemGroup);
-        B.i_2.J(LazyColumn, null, ScreenLambdas2.costListEnd, 3);
+        B.i_2.J(LazyColumn, null, ScreenLambdas.costListEnd, 3);
         return Unit.INSTANCE;
     }
 }

@@ -13,11 +13,11 @@ import runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ButtonContent2 implements Function2 {
+public final class ScreenSwitchButton implements Function2 {
     public final int kind;
     public final Function0 content;
 
-    public ButtonContent2(Function0 function, int buttonType) {
+    public ScreenSwitchButton(Function0 function, int buttonType) {
         this.kind = buttonType;
         this.content = function;
     }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class SectionContent2 implements Function2 {
+public final class SectionLayoutCall implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final Function1 content;
@@ -20,7 +20,7 @@ public final class SectionContent2 implements Function2 {
     public final String title;
     public final h0.o_2 style;
 
-    public SectionContent2(String title, Function1 content, String section, h0.o_2 style, int index, int count, int changed, int defaults) {
+    public SectionLayoutCall(String title, Function1 content, String section, h0.o_2 style, int index, int count, int changed, int defaults) {
         this.title = title;
         this.content = content;
         this.section = section;
