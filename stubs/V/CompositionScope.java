@@ -8,7 +8,7 @@ public final class CompositionScope implements CoroutineScope {
     private final CoroutineContext context;
 
     public CompositionScope() {
-        this.context = kotlinx.coroutines.SupervisorKt.SupervisorJob((kotlinx.coroutines.Job) null).plus(MainDispatcher.INSTANCE);
+        this.context = kotlinx.coroutines.SupervisorKt.SupervisorJob((kotlinx.coroutines.Job) null).plus(kotlinx.coroutines.ExecutorsKt.from(Host.mainHandler()::post));
     }
 
     @Override

@@ -17,17 +17,19 @@ import org.json.JSONObject;
 import app.obmenex.ExportUtils;
 import app.obmenex.Record;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class DataStore {
     public final File file;
     public final Object lock = new Object();
     /** Milliseconds of the record timestamps. */
     public final Function0<Long> clock = System::currentTimeMillis;
-    public final M3.G_2 records;
+    public final MutableStateFlow records;
 
     public DataStore(File file) {
         this.file = file;
-        this.records = new M3.G_2(load(file));
+        this.records = StateFlowKt.MutableStateFlow(load(file));
     }
 
     /** Stores data as a local record of the type under uuid, newer than the record it replaces. */

@@ -36,8 +36,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
 import util.AndroidUtils;
 import refs.ParserReference;
 import settings.AppSettings;
@@ -252,7 +250,7 @@ public final class CaseRepository {
      * between calls.
      */
     public static CaseSummary loadCases(CaseRepository repository) {
-        Map value = (Map) ((StateFlow) repository.store.records).getValue();
+        Map value = (Map) repository.store.records.getValue();
         return parseCases(value);
     }
 
@@ -335,9 +333,9 @@ public final class CaseRepository {
         // Holding the store's lock makes the read, copy, persist and publish one step with respect
         // to other code that takes the same lock.
         synchronized (store.lock) {
-            Record record = (Record) ((Map) ((StateFlow) store.records).getValue()).get(u);
+            Record record = (Record) ((Map) store.records.getValue()).get(u);
             if (record != null) {
-                Map value = (Map) ((StateFlow) store.records).getValue();
+                Map value = (Map) store.records.getValue();
                 // The tombstone's timestamp is the clock value, but at least one past the old
                 // timestamp, so it is newer even when the clock lags. Example: clock 100 and old
                 // timestamp 150 give 151.
@@ -358,7 +356,7 @@ public final class CaseRepository {
                 // Persisted before the flow value is set, so flow observers only see the tombstone
                 // after persist has returned.
                 store.persist(map);
-                ((MutableStateFlow) store.records).setValue(map);
+                store.records.setValue(map);
             }
         }
     }

@@ -125,7 +125,7 @@ public final class NavigationContent implements Function3 {
                     CaseRepository caseRepository = (CaseRepository) state;
                     // Reading `getValue` on the collected state ties this composition to the store
                     // flow, so each new map emitted by the flow recomposes the screen.
-                    O0_2 collectedState = V.d_2.t((M3.G_2) caseRepository.store.records, c);
+                    O0_2 collectedState = V.d_2.t(caseRepository.store.records, c);
                     Map map = (Map) collectedState.getValue();
                     c.S(2114824690);
                     boolean changed2 = c.changed(map);
