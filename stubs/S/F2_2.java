@@ -11,6 +11,6 @@ public final class F2_2 {
     public static void a(Object progress, h0.o_2 modifier, long color, long trackColor, int strokeCap, float gapSize, Object drawStopIndicator,
             V.p_2 composer, int changed, int defaults) {
         UiNode n = composer.emit("progress");
-        n.value = String.valueOf(V.Host.invoke0(progress));
+        n.value = String.valueOf(V.Host.call(progress));
     }
 }

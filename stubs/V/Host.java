@@ -125,14 +125,6 @@ public final class Host {
 
     // ---- calling function objects ----
 
-    public static Object invoke0(Object fn) {
-        return call(fn);
-    }
-
-    public static Object invoke1(Object fn, Object arg) {
-        return call(fn, arg);
-    }
-
     /**
      * Calls fn with args: a ComposableLambda (d0.a_2) or a kotlin FunctionN of that arity.
      */

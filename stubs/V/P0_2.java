@@ -13,7 +13,7 @@ public class P0_2 {
 
     public synchronized Object defaultValue() {
         if (!made) {
-            defaultValue = defaultFactory == null ? null : Host.invoke0(defaultFactory);
+            defaultValue = defaultFactory == null ? null : Host.call(defaultFactory);
             made = true;
         }
         return defaultValue;

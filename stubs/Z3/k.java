@@ -14,7 +14,7 @@ public final class k implements kotlin.jvm.functions.Function0<Object> {
 
     @Override
     public Object invoke() {
-        V.Host.invoke1(callback, item);
+        V.Host.call(callback, item);
         return kotlin.Unit.INSTANCE;
     }
 }

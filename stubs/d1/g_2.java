@@ -16,6 +16,6 @@ public final class g_2 implements kotlin.jvm.functions.Function1<Object, Object>
 
     @Override
     public Object invoke(Object index) {
-        return V.Host.invoke1(keyOf, list.get(((Number) index).intValue()));
+        return V.Host.call(keyOf, list.get(((Number) index).intValue()));
     }
 }

@@ -13,6 +13,6 @@ public class f_2 {
 
     /** launch */
     public void T(Object input) {
-        V.Host.invoke1(onLaunch, input);
+        V.Host.call(onLaunch, input);
     }
 }

@@ -24,7 +24,7 @@ public final class c_2 {
         Object v = composer.I();
         Host host = composer.host;
         if (invalid || v == l_2.a) {
-            v = v == l_2.a && host != null && host.restored.containsKey(k) ? host.restored.remove(k) : Host.invoke0(init);
+            v = v == l_2.a && host != null && host.restored.containsKey(k) ? host.restored.remove(k) : Host.call(init);
             composer.c0(v);
         }
         if (host != null) {

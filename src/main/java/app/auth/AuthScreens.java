@@ -44,11 +44,6 @@ public final class AuthScreens {
     private AuthScreens() {
     }
 
-    /** Rethrows the failure a coroutine step was resumed with. */
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     public static void logError(Throwable error) {
         Log.e("strata", "error", error);
     }

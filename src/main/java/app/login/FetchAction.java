@@ -44,7 +44,7 @@ public final class FetchAction extends SuspendLambda implements Function2<Object
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        AuthScreens.throwOnFailure($result);
+        kotlin.ResultKt.throwOnFailure($result);
         String email = AuthScreens.text(emailState).trim();
         String password = AuthScreens.text(passwordState);
         if (password.isEmpty()) {

@@ -57,7 +57,7 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        AuthScreens.throwOnFailure($result);
+        kotlin.ResultKt.throwOnFailure($result);
         String email = AuthScreens.text(emailState).trim();
         switch (kind) {
             case 0: {

@@ -99,7 +99,7 @@ public final class CaseScreens {
         }
         if (opened != null) {
             c.S(2);
-            TaskDetail(repository, opened, (Function0) () -> V.Host.invoke1(onOpen, "+"), c, 0);
+            TaskDetail(repository, opened, (Function0) () -> V.Host.call(onOpen, "+"), c, 0);
             c.p(false);
         } else if ("+".equals(open) && StringsKt.isBlank(repository.getPersonData().givenName) && summary.cases.isEmpty()) {
             // started from the intro with nothing entered yet: the deceased person's data comes first
@@ -131,7 +131,7 @@ public final class CaseScreens {
                 LocalDate deadline = StringResources.parseDate(item.deadline);
                 statusList.add(new DeadlineDone(item.title + " \u2014 " + StringResources.formatDate(deadline), ChronoUnit.DAYS.between(today, deadline) <= 7));
             }
-            Function1 onCaseClick = item -> V.Host.invoke1(onOpen, ((Case) item).uuid);
+            Function1 onCaseClick = item -> V.Host.call(onOpen, ((Case) item).uuid);
             B.i_2.LazyColumn(null, new ExpenseListBuilder(statusList, repository.getPersonData(), summary.cases.size(), done, c.context(), summary, filter, shown, onCaseClick, today, repository), c);
             c.p(false);
         }

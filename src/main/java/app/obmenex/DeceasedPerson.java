@@ -7,7 +7,6 @@
 package app.obmenex;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.util.Strings;
 import hashing.HashCombiner;
 
 public final class DeceasedPerson {

@@ -3,7 +3,7 @@
  * 0 gathers the matters not yet done into plain text, grouped under the person responsible for
  * each, and passes it to CaseScreens.shareText. Any other kind builds a PDF with a header, a
  * done-of-total summary and one table per MatterCategory, then saves the bytes through
- * PdfExports.savePdf. The context, person and CaseSummary are fixed at construction, so an
+ * ExportUtils.shareFile. The context, person and CaseSummary are fixed at construction, so an
  * instance always exports the data it was built with, and both paths return Unit.INSTANCE.
  */
 package app.obmenex;
@@ -117,7 +117,7 @@ public final class MatterExport implements Function0 {
             }
             default: {
                 // PDF report with one table per category
-                String fileName = PdfExports.fileName(StringResources.localized("sprawy", "matters"));
+                String fileName = ExportUtils.toFileName(StringResources.localized("sprawy", "matters"));
                 DeceasedPerson deceasedPerson = this.deceased;
                 CaseSummary caseSummary = this.matters;
                 Intrinsics.checkNotNullParameter(caseSummary, "d");
@@ -129,7 +129,7 @@ public final class MatterExport implements Function0 {
                 PdfBuilder pdf = new PdfBuilder(title);
                 // The person header goes in before the summary paragraph, which fixes the order on
                 // the page.
-                PdfExports.writeHeader(pdf, deceasedPerson);
+                ExportUtils.writeEntryLine(pdf.report, deceasedPerson);
                 List cases = caseSummary.cases;
                 boolean empty = cases.isEmpty();
                 // doneCount counts every item whose status.isDone() is true, across all categories
@@ -197,7 +197,7 @@ public final class MatterExport implements Function0 {
                 }
                 // The PDF is turned into bytes only after every category has been written.
                 byte[] bytes = pdf.toBytes();
-                PdfExports.savePdf(context, fileName, bytes);
+                ExportUtils.shareFile(context, fileName, bytes);
                 return Unit.INSTANCE;
             }
         }

@@ -19,7 +19,7 @@ public final class SectionComponents {
             return Unit.INSTANCE;
         });
         n.text = title;
-        n.onClick = onClick == null ? null : (Function0) () -> V.Host.invoke1(onClick, title);
+        n.onClick = onClick == null ? null : (Function0) () -> V.Host.call(onClick, title);
     }
 
     public static void SectionLink(String title, Object onClick, String subtitle, h0.o_2 modifier, Object composer, int changed) {

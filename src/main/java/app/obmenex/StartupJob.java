@@ -8,7 +8,6 @@ package app.obmenex;
 import android.content.Context;
 import android.os.Build;
 
-import app.auth.AuthScreens;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -42,8 +41,8 @@ public final class StartupJob extends SuspendLambda implements Function2<Object,
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        // Any failure passed in $result goes to AuthScreens.throwOnFailure before the work starts.
-        AuthScreens.throwOnFailure($result);
+        // Any failure passed in $result goes to throwOnFailure before the work starts.
+        kotlin.ResultKt.throwOnFailure($result);
         // The comparison is exact, so every other fingerprint, including an emulator's, runs both
         // calls.
         if (!Intrinsics.areEqual(Build.FINGERPRINT, "robolectric")) {

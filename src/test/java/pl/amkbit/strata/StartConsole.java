@@ -106,7 +106,7 @@ public class StartConsole {
             String label = line.substring(5, line.indexOf(':')).trim();
             UiNode field = find(host().root(), label, true);
             if (field == null) throw new IllegalArgumentException("no field " + label);
-            else V.Host.invoke1(field.onValueChange, line.substring(line.indexOf(':') + 1).trim());
+            else V.Host.call(field.onValueChange, line.substring(line.indexOf(':') + 1).trim());
             return true;
         } else if (line.equals("back")) {
             controller.get().onBackPressed();
@@ -152,9 +152,9 @@ public class StartConsole {
         if (node == null) {
             throw new IllegalArgumentException("nothing to tap: " + text);
         } else if (node.onClick != null) {
-            V.Host.invoke0(node.onClick);
+            V.Host.call(node.onClick);
         } else {
-            V.Host.invoke1(node.onValueChange, node.checked == null || !node.checked);
+            V.Host.call(node.onValueChange, node.checked == null || !node.checked);
         }
         return true;
     }
