@@ -1,5 +1,5 @@
 /*
- * Draws SectionCard again from the modifier, content lambda, changed flags and defaults mask
+ * Draws SectionKt.Karta again from the modifier, content lambda, changed flags and defaults mask
  * stored by the constructor.
  */
 package app.obmenex;
@@ -33,14 +33,14 @@ public final class CardRenderer implements Function2 {
         Objects.requireNonNull(changedArg);
 
         int flags = ComposerUtils.updateChangedFlags($changed | 1);
-        // The defaults mask is passed through unchanged, so SectionCard sees the same defaulted
+        // The defaults mask is passed through unchanged, so Karta sees the same defaulted
         // parameters as the first call.
         int defaults = $default;
 
         Modifier modifier = $modifier;
         ComposableLambda content = $content;
 
-        SectionComponents.SectionCard(modifier, content, composer, flags, defaults);
+        SectionKt.Karta(modifier, content, composer, flags, defaults);
 
         return Unit.INSTANCE;
     }

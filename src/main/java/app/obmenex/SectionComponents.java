@@ -1,4 +1,4 @@
-/* Section rows of a screen: a header and a link (title, subtitle, click), and a plain card. */
+/* Section rows of a screen: a header and a link (title, subtitle, click). */
 package app.obmenex;
 
 import S.Ui;
@@ -24,9 +24,5 @@ public final class SectionComponents {
 
     public static void SectionLink(String title, Object onClick, String subtitle, h0.o_2 modifier, Object composer, int changed) {
         SectionHeader(title, onClick, subtitle, modifier, composer, changed);
-    }
-
-    public static void SectionCard(h0.o_2 modifier, Object content, Object composer, int changed, int defaults) {
-        SectionKt.Karta(modifier, content, composer, changed, defaults);
     }
 }
