@@ -123,7 +123,7 @@ public final class MatterExport implements Function0 {
                 Intrinsics.checkNotNullParameter(caseSummary, "d");
                 LocalDate today = LocalDate.now();
                 Intrinsics.checkNotNullExpressionValue(today, "now(...)");
-                // The document title ends with today's date formatted by formatLocalDate, so the
+                // The document title ends with today's date formatted by formatDate, so the
                 // same data exported on different days gets different titles.
                 String title = "Po Stracie \u2014 EXAMPLESOFT \u00b7 ".concat(StringResources.formatDate(today));
                 PdfBuilder pdf = new PdfBuilder(title);
