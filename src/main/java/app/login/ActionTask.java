@@ -152,7 +152,6 @@ public final class ActionTask implements Function0 {
                 // repository, then clear the holder to null.
                 String str4 = ((Contact) argument).uuid;
                 ((CaseRepository) target).touchEntry(str4);
-                int zero = CaseScreens.ZERO;
                 ((V.X_2) callback).setValue(null);
                 return unit;
             case 5:
@@ -244,11 +243,9 @@ public final class ActionTask implements Function0 {
             case 6:
                 String str7 = ((Expense) argument).uuid;
                 ((CaseRepository) target).touchEntry(str7);
-                int zero2 = CaseScreens.ZERO;
                 ((V.X_2) callback).setValue(null);
                 return unit;
             case 7:
-                int zero3 = CaseScreens.ZERO;
                 V.X_2 stateHolder3 = (V.X_2) argument;
                 Case previous = (Case) stateHolder3.getValue();
                 // Picking ZALATWIONE stamps today's ISO date in yyyy-MM-dd form as the resolution;

@@ -8,7 +8,6 @@
 package app.login;
 
 import app.obmenex.Case;
-import app.obmenex.CaseScreens;
 import app.obmenex.Contact;
 import app.obmenex.DeceasedPerson;
 import app.obmenex.Expense;
@@ -190,7 +189,6 @@ public final class TextFieldCallback implements Function1 {
             }
             case 24: {
                 Intrinsics.checkNotNullParameter((Object)((String)value), (String)"it");
-                int defaultValue = CaseScreens.DEFAULT_VALUE;
                 // Contact kinds 24 to 27 cap at 80, 40, 20 and 200 characters, with masks 29, 27,
                 // 23 and 15 clearing bits 1 to 4 in turn.
                 this.state.setValue(Contact.copy((Contact)this.state.getValue(), StringsKt.take((String)value, 80), null, null, null, 29));
@@ -198,25 +196,21 @@ public final class TextFieldCallback implements Function1 {
             }
             case 25: {
                 Intrinsics.checkNotNullParameter((Object)((String)value), (String)"it");
-                int defaultValue = CaseScreens.DEFAULT_VALUE;
                 this.state.setValue(Contact.copy((Contact)this.state.getValue(), null, StringsKt.take((String)value, 40), null, null, 27));
                 return Unit.INSTANCE;
             }
             case 26: {
                 Intrinsics.checkNotNullParameter((Object)((String)value), (String)"it");
-                int defaultValue = CaseScreens.DEFAULT_VALUE;
                 this.state.setValue(Contact.copy((Contact)this.state.getValue(), null, null, StringsKt.take((String)value, 20), null, 23));
                 return Unit.INSTANCE;
             }
             case 27: {
                 Intrinsics.checkNotNullParameter((Object)((String)value), (String)"it");
-                int defaultValue = CaseScreens.DEFAULT_VALUE;
                 this.state.setValue(Contact.copy((Contact)this.state.getValue(), null, null, null, StringsKt.take((String)value, 200), 15));
                 return Unit.INSTANCE;
             }
             case 28: {
                 Intrinsics.checkNotNullParameter((Object)((String)value), (String)"it");
-                int defaultValue = CaseScreens.DEFAULT_VALUE;
                 // Kind 28 replaces one Expense text field capped at 100 characters; mask 119
                 // clears only bit 3.
                 this.state.setValue(Expense.copy((Expense)this.state.getValue(), null, 0L, StringsKt.take((String)value, 100), null, false, false, 119));
@@ -225,7 +219,6 @@ public final class TextFieldCallback implements Function1 {
         }
         // Any kind above 28 or below 0 stores the string unchanged.
         Intrinsics.checkNotNullParameter((Object)((String)value), (String)"it");
-        int defaultValue = CaseScreens.DEFAULT_VALUE;
         this.state.setValue(value);
         return Unit.INSTANCE;
     }

@@ -25,11 +25,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class CaseScreens {
-    /** read by the actions only to load this class; carry no meaning */
-    public static final int DEFAULT_VALUE = 0;
-    public static final int ZERO = 0;
-    public static final int initFlag = 0;
-    public static final int stableFlag = 0;
     /** colour of done cases and of the row chevrons */
     public static final long CARD_COLOR = 0xFF757575L << 32;
     /** colour of the call button and of the non-urgent deadline icons */

@@ -1,7 +1,7 @@
 /*
  * Zero-argument action that writes a captured string into a mutable state. Kind 0 stores the
  * string itself, and any other kind replaces the DeceasedPerson held in the state with a copy
- * built from the string. The CaseScreens field is read on each path before the write.
+ * built from the string.
  */
 package app.obmenex;
 
@@ -32,13 +32,10 @@ public final class SetValueAction implements Function0 {
         V.X_2 state = this.state;
         switch (kind) {
             case 0: {
-                // reading the field initialises CaseScreens
-                int initFlag = CaseScreens.initFlag;
                 state.setValue(this.value);
                 return unit;
             }
             default: {
-                int initFlag = CaseScreens.initFlag;
                 // The current value is cast to DeceasedPerson, so the state must already hold one.
                 // Only the fourth argument carries a value, and 247 leaves bit 3 clear while
                 // setting bits 0–2 and 4–7.

@@ -52,7 +52,6 @@ public final class TagsUpdateAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                int flag = CaseScreens.stableFlag;
                 this.repository.saveContact((Contact) this.inputState.getValue());
                 // extraState is cleared only after saveContact has returned.
                 this.extraState.setValue(null);
