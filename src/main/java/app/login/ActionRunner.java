@@ -1,8 +1,8 @@
 /*
  * Runs one of nine actions, picked by kind, on a target and an argument whose types each branch
  * casts to. They cover applying an app language, naming a backup file, sharing text, running a
- * callback, launching a coroutine with the data, seeding demo data and sharing a case summary. Each branch
- * returns Unit.INSTANCE.
+ * callback, launching a coroutine with the data, seeding demo data and sharing a case summary.
+ * Each branch returns Unit.INSTANCE.
  */
 package app.login;
 

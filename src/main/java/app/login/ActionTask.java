@@ -1,8 +1,8 @@
 /*
- * Runs one of nine UI actions, picked by kind, when invoke() is called. The three Object fields change
- * meaning per branch and are cast inside it, so a caller must pass values of the types that branch
- * casts to; a wrong pairing fails with ClassCastException only when invoke() runs. Branches cover
- * saving the theme, touching or saving case-repository entries, changing a case checklist or
+ * Runs one of nine UI actions, picked by kind, when invoke() is called. The three Object fields
+ * change meaning per branch and are cast inside it, so a caller must pass values of the types that
+ * branch casts to; a wrong pairing fails with ClassCastException only when invoke() runs. Branches
+ * cover saving the theme, touching or saving case-repository entries, changing a case checklist or
  * status, exporting funeral costs as a shared PDF, and reading a picked date. Every branch returns
  * the same Unit.INSTANCE object.
  */
@@ -62,8 +62,8 @@ import kotlin.jvm.functions.Function1;
 
 public final class ActionTask implements Function0 {
     /**
-     * Selects the branch in invoke(); 0 to 7 have their own cases, and any other value, including the 8
-     * set by the second constructor, falls to the default date branch.
+     * Selects the branch in invoke(); 0 to 7 have their own cases, and any other value, including
+     * the 8 set by the second constructor, falls to the default date branch.
      */
     public final int kind;
     public final Object target;
@@ -81,8 +81,8 @@ public final class ActionTask implements Function0 {
     }
 
     /**
-     * Fixes kind at 8 so invoke() takes the default branch; the date-picker state becomes target and
-     * the state holder becomes argument.
+     * Fixes kind at 8 so invoke() takes the default branch; the date-picker state becomes target
+     * and the state holder becomes argument.
      */
     public ActionTask(S.f1_2 datePickerState, Function1 callback, V.X_2 stateHolder) {
         this.kind = 8;
@@ -206,8 +206,8 @@ public final class ActionTask implements Function0 {
                     }
                 }
                 List<String> distinct = CollectionsKt.distinct(arrayList3);
-                // The per-person block is drawn only when the list from distinct holds more than one
-                // element; otherwise the report ends with the totals.
+                // The per-person block is drawn only when the list from distinct holds more than
+                // one element; otherwise the report ends with the totals.
                 if (distinct.size() > 1) {
                     pdfReportBuilder.drawText(StringResources.localized("Kto ile wyłożył (wydatki − otrzymane)", "Per person"), pdfReportBuilder.headerPaint);
                     ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(distinct, 10));

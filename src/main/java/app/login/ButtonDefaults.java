@@ -1,6 +1,6 @@
 /*
- * Labels of the sign-in form's text buttons (ScreenSwitchButton kinds 0 and 1): to the log-in and to
- * the register screen.
+ * Labels of the sign-in form's text buttons (ScreenSwitchButton kinds 0 and 1): to the log-in and
+ * to the register screen.
  */
 package app.login;
 

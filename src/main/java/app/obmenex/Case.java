@@ -206,9 +206,9 @@ public final class Case {
 
     /** Creates a new case; where a bit of {@code mask} is set, the matching argument is replaced by its default. */
     public Case(String key, Stage stage, String title, String description, List documents, String dueDate, int order, int mask) {
-        // These bits differ from copy's: 0x10 gives description "", 0x20 gives documents CollectionsKt.emptyList(),
-        // 0x40 gives dueDate "" and 0x1000 gives order 0. For example, mask 0x30 drops description
-        // and documents but keeps dueDate and order. collected is always CollectionsKt.emptyList().
+        // These bits differ from copy's: 0x10 gives description "", 0x20 gives an empty documents
+        // list, 0x40 gives dueDate "" and 0x1000 gives order 0. For example, mask 0x30 drops
+        // description and documents but keeps dueDate and order. collected is always empty.
         this("", key, stage, title, (mask & 0x10) != 0 ? "" : description, (mask & 0x20) != 0 ? CollectionsKt.emptyList() : documents, (mask & 0x40) != 0 ? "" : dueDate, "", MatterStatus.DO, "", "", CollectionsKt.emptyList(), (mask & 0x1000) != 0 ? 0 : order);
     }
 }

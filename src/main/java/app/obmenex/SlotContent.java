@@ -4,8 +4,8 @@
  * indices lead to identical branches, so different constants can emit the same content. Each call
  * to invoke casts its three arguments and checks the receiver with
  * Intrinsics.checkNotNullParameter. It then either calls $composer.N() or emits the content for
- * its case, and every branch returns Unit.INSTANCE. Case 7 also builds a vector on first use and keeps it in a static field that later
- * calls reuse.
+ * its case, and every branch returns Unit.INSTANCE. Case 7 also builds a vector on first use and
+ * keeps it in a static field that later calls reuse.
  */
 package app.obmenex;
 
